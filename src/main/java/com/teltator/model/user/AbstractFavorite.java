@@ -1,0 +1,52 @@
+package com.teltator.model.user;
+
+import java.io.Serializable;
+
+/**
+ * Common contract for favorites; Serializable so instances can be passed whole between components.
+ */
+public interface AbstractFavorite extends Serializable {
+    int getBadge();
+
+    int getColor();
+
+    String getCookie();
+
+    String getImageUrl();
+
+    int getOrder();
+
+    String getTitle();
+
+    String getTopCookie();
+
+    AbstractFavorite.Type getType();
+
+    String getUrl();
+
+    void setBadge(int i);
+
+    void setColor(int i);
+
+    void setCookie(String str);
+
+    void setImageUrl(String str);
+
+    void setOrder(int i);
+
+    void setTitle(String str);
+
+    /**
+     * Despite the name, implementations use this overload to set the type.
+     */
+    void setTitle(AbstractFavorite.Type type);
+
+    void setTopCookie(String str);
+
+    void setUrl(String str);
+
+    /**
+     * Favorite kinds; Favorite defaults to DEFAULT.
+     */
+    enum Type {DEFAULT, NEW, FB_MENU}
+}

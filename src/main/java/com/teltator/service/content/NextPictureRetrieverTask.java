@@ -1,0 +1,92 @@
+package com.teltator.service.content;
+
+import android.os.AsyncTask;
+
+import com.teltator.preference.UserGlobalPreference;
+import com.teltator.realm.ThreadReaderRealm;
+
+import java.io.IOException;
+
+import org.jsoup.Jsoup;
+import org.jsoup.UncheckedIOException;
+import org.jsoup.nodes.Document;
+
+import unnamed.NextLinkExtractor;
+import unnamed.PictureLinkExtractor;
+import unnamed.TitleExtractor;
+
+/**
+ * Loads one picture page and reports its picture link, title and next link to the listener on the
+ * main thread.
+ */
+public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
+    public String pictureUrl;
+    public String cookie;
+    public String userAgent = UserGlobalPreference.USER_AGENT_HD_VIDEO;
+
+    public interface OnNextPictureRetriever {
+        void OnPictureCompleted(String link, String pictureUrl, String title, String nextLink);
+    }
+
+    public OnNextPictureRetriever listener;
+
+    public NextPictureRetrieverTask(String pictureUrl, OnNextPictureRetriever listener) {
+        this.pictureUrl = pictureUrl;
+        this.listener = listener;
+
+        // The cookie is read once when the task is built, not when it runs.
+        this.cookie = ThreadReaderRealm.getCurrentUserCookie();
+    }
+
+    public final Document fetchDocument(String readerUrl) {
+        if (cookie == null || !cookie.contains("c_user=")) {
+            return null;
+        }
+
+        if (readerUrl == null || readerUrl.isEmpty()) {
+            return null;
+        }
+
+        try {
+            if (readerUrl.startsWith("http://m.")) {
+                readerUrl = readerUrl.replace("http://m.", "http://mbasic.");
+            }
+
+            if (readerUrl.startsWith("https://m.")) {
+                readerUrl = readerUrl.replace("https://m.", "https://mbasic.");
+            }
+
+            return Jsoup.connect(readerUrl)
+                    .header("Accept-Encoding", "gzip,deflate,sdch")
+                    .userAgent(userAgent)
+                    .timeout(20000)
+                    .cookie(readerUrl, cookie)
+                    .execute()
+                    .parse();
+        } catch (IOException | IllegalArgumentException | UncheckedIOException e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    @Override
+    public Document doInBackground(Void... params) {
+        return fetchDocument(pictureUrl);
+    }
+
+    @Override
+    public void onPostExecute(Document document) {
+        // The extractors are called even when the document is null.
+        String title = "title = " + TitleExtractor.extractTitle(document);
+
+        // pictureUrl is the URL as first given, because fetchDocument rewrites only its own copy
+        // of the host.
+        listener.OnPictureCompleted(
+                PictureLinkExtractor.extractPictureLink(document),
+                pictureUrl,
+                TitleExtractor.extractTitle(document),
+                NextLinkExtractor.extractNextLink(document)
+        );
+    }
+}

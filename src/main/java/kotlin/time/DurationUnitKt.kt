@@ -1,0 +1,8 @@
+package kotlin.time
+
+import unnamed.DurationUnitBase
+
+/**
+ * Adds no members; all behavior comes from DurationUnitBase.
+ */
+public class DurationUnitKt : DurationUnitBase() {}
