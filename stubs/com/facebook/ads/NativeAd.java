@@ -1,0 +1,19 @@
+// Stand-in for Facebook Audience Network's NativeAd (ads service, not rebuilt): never loads, see
+// NativeAdBase.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeAd extends NativeAdBase {
+
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void registerViewForInteraction(View view, MediaView mediaView, MediaView adIconView, List<View> clickableViews) {
+        // Registration needs a loaded ad; none ever loads.
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the piracychecker library's Display (a licence check, not rebuilt): how a refusal
+// would be shown.
+package com.github.javiersantos.piracychecker.enums;
+
+public enum Display {
+    ACTIVITY
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Ad Manager's PublisherAdRequest (ads service, not rebuilt): a plain request
+// with no targeting.
+package com.google.android.gms.ads.doubleclick;
+
+public final class PublisherAdRequest {
+
+    private PublisherAdRequest() {
+    }
+
+    public static final class Builder {
+
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
