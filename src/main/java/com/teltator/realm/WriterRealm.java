@@ -227,9 +227,9 @@ public class WriterRealm {
     }
 
     /**
-     * Deletes the favorite at position index in the matching user's list. The inner loop only hits
-     * when 0 <= index < size, so any other index deletes nothing. Every user is scanned without a
-     * break, so if several share the id, the last one with that position wins.
+     * Deletes the favorite at position index of the matching user's favorites sorted by order. The
+     * inner loop only hits when 0 <= index < size, so any other index deletes nothing. Every user is
+     * scanned without a break, so if several share the id, the last one with that position wins.
      */
     public static void removeFavorite(final String userId, final int index) {
         Realm realm = InstanceRealm.getRealm();
@@ -243,7 +243,7 @@ public class WriterRealm {
                         if(user.getUserId().equals(userId)){
                             for (int i = 0; i < user.getFavoriteList().size(); i++) {
                                 if (i == index) {
-                                    currentFavorite = user.getFavoriteList().get(i);
+                                    currentFavorite = ReaderRealm.getFavoritesFromUser(bgRealm, userId).get(i);
                                 }
                             }
                         }
