@@ -132,7 +132,7 @@ public class AdsManager {
         // above, not case order.
         switch (provider) {
             case 1:
-                AdmobManager.l().showAds(force, placement, listener);
+                AdmobManager.getInstance().showAds(force, placement, listener);
                 break;
             case 2:
                 StartAppManager.getInstance().showAds(force, placement, listener);
@@ -141,7 +141,7 @@ public class AdsManager {
                 UnityManager.getInstance().showAds(force, placement, listener);
                 break;
             case 3:
-                FanManager.p().showAds(force, placement, listener);
+                FanManager.getInstance().showAds(force, placement, listener);
                 break;
             case 5:
                 RichAdxManager.getInstance().showAds(force, placement, listener);
@@ -238,7 +238,7 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.l().loadBn(parent, quality, isCollapse);
+                    AdmobManager.getInstance().loadBn(parent, quality, isCollapse);
                     break;
                 case "startapp":
                     StartAppManager.getInstance().loadBn(parent, quality, isCollapse);
@@ -247,7 +247,7 @@ public class AdsManager {
                     UnityManager.getInstance().loadBn(parent, quality, isCollapse);
                     break;
                 case "fan":
-                    FanManager.p().loadBn(parent, quality, isCollapse);
+                    FanManager.getInstance().loadBn(parent, quality, isCollapse);
                     break;
                 case "rxadmob":
                     RichAdxManager.getInstance().loadBn(parent, quality, isCollapse);
@@ -270,7 +270,7 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.l().loadMediumBanner(parent, quality);
+                    AdmobManager.getInstance().loadMediumBanner(parent, quality);
                     break;
                 case "startapp":
                     StartAppManager.getInstance().loadMediumBanner(parent, quality);
@@ -279,7 +279,7 @@ public class AdsManager {
                     UnityManager.getInstance().loadMediumBanner(parent, quality);
                     break;
                 case "fan":
-                    FanManager.p().loadMediumBanner(parent, quality);
+                    FanManager.getInstance().loadMediumBanner(parent, quality);
                     break;
                 case "rxadmob":
                     RichAdxManager.getInstance().loadMediumBanner(parent, quality);
@@ -302,7 +302,7 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.l().loadNaAd(parent, quality);
+                    AdmobManager.getInstance().loadNaAd(parent, quality);
                     break;
                 case "startapp":
                     StartAppManager.getInstance().loadNaAd(parent, quality);
@@ -311,7 +311,7 @@ public class AdsManager {
                     UnityManager.getInstance().loadNaAd(parent, quality);
                     break;
                 case "fan":
-                    FanManager.p().loadNaAd(parent, quality);
+                    FanManager.getInstance().loadNaAd(parent, quality);
                     break;
                 case "rxadmob":
                     RichAdxManager.getInstance().loadNaAd(parent, quality);

@@ -93,19 +93,20 @@ public class LocaleManager {
     }
 
     public static String getLanguage(Context context) {
-        // With no saved choice, premium builds follow the device locale, e.g. "fr_CA" or "fr" when
-        // the country is empty, and other builds use "en_US".
+        // With no saved choice, premium builds follow the device locale, e.g. "fr-CA" or "fr" when
+        // the country is empty, and other builds use "en-US": the "xx-YY" form that the picker
+        // saves and applyLocale splits.
         return PreferenceManager.getDefaultSharedPreferences(context).getString("LANGUAGE_SELECTED",
                 PremiumManager.isPremiumVersion() ? Locale.getDefault().getLanguage() +
-                        (ObjectUtils.isEmpty(Locale.getDefault().getCountry()) ? "" : "_" + Locale.getDefault().getCountry()) : "en_US");
+                        (ObjectUtils.isEmpty(Locale.getDefault().getCountry()) ? "" : "-" + Locale.getDefault().getCountry()) : "en-US");
     }
 
     public static String getLanguageName(Context context) {
-        String[] languages = getLanguage(context).split("_");
+        String[] languages = getLanguage(context).split("-");
+        Locale locale = languages.length > 1 ? new Locale(languages[0], languages[1]) : new Locale(languages[0]);
 
-        // The whole stored string, underscore included, becomes the display locale, while the
-        // named locale is split at the underscore; e.g. "en_US" names English (United States).
-        return capitalizeWords(new Locale(getLanguage(context)).getDisplayName(languages.length > 1 ? new Locale(languages[0], languages[1]) : new Locale(languages[0])));
+        // Named in its own language, as the picker lists it; e.g. "en-US" gives English (United States).
+        return capitalizeWords(locale.getDisplayName(locale));
     }
 
 
