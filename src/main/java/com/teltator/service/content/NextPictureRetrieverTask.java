@@ -12,7 +12,7 @@ import org.jsoup.UncheckedIOException;
 import org.jsoup.nodes.Document;
 
 import unnamed.NextLinkExtractor;
-import unnamed.PictureLinkExtractor;
+import unnamed.PhotoUrlExtractor;
 import unnamed.TitleExtractor;
 
 /**
@@ -83,7 +83,7 @@ public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
         // pictureUrl is the URL as first given, because fetchDocument rewrites only its own copy
         // of the host.
         listener.OnPictureCompleted(
-                PictureLinkExtractor.extractPictureLink(document),
+                PhotoUrlExtractor.getPhotoUrl(document),
                 pictureUrl,
                 TitleExtractor.extractTitle(document),
                 NextLinkExtractor.extractNextLink(document)

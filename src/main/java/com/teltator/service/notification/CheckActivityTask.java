@@ -193,7 +193,7 @@ public class CheckActivityTask {
             // The old HeadUpState.launched value is passed to the new task before the flag is set,
             // so only the first launch sees false.
             if (badgeCount > 0) {
-                new CheckHeadUpTask(context, 0, NotificationView.messageIdBase,
+                new CheckHeadUpTask(context, 0, NotificationView.messagesId,
                         "https://m.facebook.com/mobile/messages/jewel/content/?spinner_id=u_0_8",
                         "https://m.facebook.com", cookie, "https://facebook.com",
                         html, badgeCount, HeadUpState.launched).launch();
