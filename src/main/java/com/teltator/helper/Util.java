@@ -481,7 +481,7 @@ public class Util {
 
     /**
      * Hands the file to DownloadManager, into the download folder of the settings, under the name
-     * the address gives it (with the default extension when it has none).
+     * the address gives it (with the default extension when that name has none).
      */
     private static void download(Activity activity, String url, String defaultExtension) {
         if (url == null || url.isEmpty()) {
@@ -496,7 +496,7 @@ public class Util {
         if (name == null || name.isEmpty()) {
             name = String.valueOf(System.currentTimeMillis());
         }
-        if (getFileExtension(url).isEmpty()) {
+        if (name.indexOf('.') < 0) {
             name += "." + defaultExtension;
         }
         DownloadManager.Request request = new DownloadManager.Request(uri);
