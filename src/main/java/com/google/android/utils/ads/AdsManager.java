@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,8 @@ import com.google.android.utils.MyUtils;
 import com.google.android.utils.R;
 import com.google.android.utils.iap.PremiumManager;
 import com.google.android.utils.server.MySetting;
+
+import java.util.Arrays;
 
 /**
  * Static entry point that picks an ad provider from comma-separated lists and hands the call to
@@ -154,14 +157,15 @@ public class AdsManager {
         }
     }
 
-    // Returns the provider that follows the given one in the priority list, or "noads".
+    // Returns the rest of the priority list from the provider that follows the given one, so that
+    // it can fall back in turn, or "noads".
     public static String getNext(String provider, String defaultQuality) {
         // A non-empty server priority list overrides defaultQuality.
         String q = ObjectUtils.isNotEmpty(MySetting.getSetting().ads.priority) ? MySetting.getSetting().ads.priority : defaultQuality;
         String[] priority = q.split(",");
         // The last entry is never matched because it has no successor. E.g. "admob,fan,unity" with
-        // provider "fan" gives "unity", with "unity" gives "noads". Matching is exact and
-        // case-sensitive, so spaces after commas stop matches.
+        // provider "admob" gives "fan,unity", with "fan" gives "unity", with "unity" gives "noads".
+        // Matching is exact and case-sensitive, so spaces after commas stop matches.
         int index = priority.length - 1;
         for (int i = 0; i < index; i++) {
             String p = priority[i];
@@ -169,7 +173,7 @@ public class AdsManager {
                 // An entry followed by itself, as in "admob,admob", does not stop the scan; a
                 // later match of the same name can still return a different successor.
                 if (!priority[i].equals(priority[i + 1])) {
-                    return priority[i + 1];
+                    return TextUtils.join(",", Arrays.copyOfRange(priority, i + 1, priority.length));
                 }
             }
         }

@@ -44,7 +44,7 @@ public class RichAdxManager extends IAdsManager {
             // rxadmob is not configured at all, nothing is loaded or delegated.
             String id = rxadmob.getM();
             if (ObjectUtils.isEmpty(id)) {
-                AdsManager.loadNaAds(view, AdsManager.getNext("rxadmob", type));
+                AdsManager.loadMediumAds(view, AdsManager.getNext("rxadmob", type));
                 return;
             }
             if (mediumView == null) {
@@ -64,7 +64,7 @@ public class RichAdxManager extends IAdsManager {
                             adView1.destroy();
                             mediumView = null;
                         }
-                        AdsManager.loadNaAds(groupRef.get(), AdsManager.getNext("rxadmob", type));
+                        AdsManager.loadMediumAds(groupRef.get(), AdsManager.getNext("rxadmob", type));
                     }
 
                     @Override
