@@ -237,6 +237,7 @@ public class RichAdxManager extends IAdsManager {
                         long duraction = System.currentTimeMillis() - AdsManager.currentTime;
                         if (duraction < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
+                            allowedRequest = true;
                             AdsManager.getPopupAds(skipShow, AdsManager.getNext("rxadmob", typeAdsShow), RichAdxManager.this.listener);
                             return;
                         }

@@ -276,6 +276,7 @@ public class StartAppManager extends IAdsManager {
 						// request; after that the request is closed with code 1.
 						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
+                            allowedRequest = true;
                             AdsManager.getPopupAds(background, AdsManager.getNext("startapp", lastIndx), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);
@@ -317,6 +318,7 @@ public class StartAppManager extends IAdsManager {
 					if (startAppAd != null && startAppAd == ad) {
 						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
+                            allowedRequest = true;
                             AdsManager.getPopupAds(background, AdsManager.getNext("startapp", lastIndx), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);

@@ -329,6 +329,7 @@ public class UnityManager extends IAdsManager {
                         // Turned off because control now passes to the next network, which handles
                         // timing itself.
                         needCheckTimeOut = false;
+                        allowedRequest = true;
                         AdsManager.getPopupAds(showFull, AdsManager.getNext("unity", reqFrom), fullAdListener);
                     } else {
                         // With time used up, the close code is the ordinal of the Unity error.
@@ -372,8 +373,10 @@ public class UnityManager extends IAdsManager {
                     }
                 }
 
-                if (!isShowed)
+                if (!isShowed) {
+                    allowedRequest = true;
                     AdsManager.getPopupAds(isDialog, AdsManager.getNext("unity", reqFrom), listener);
+                }
             } else {
                 // Not initialised yet: the ready callback will show the ad once a placement is
                 // ready.

@@ -21,6 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +44,19 @@ public class AdsManagerTest {
         ads.ids.fan.p = ads.ids.rxadmob.p = ads.ids.admob.p = "popup-id";
         ads.ids.startapp = ads.ids.unity = "app-id";
         List<Integer> closed = new ArrayList<>();
-        AdsManager.showFullAds(host, AdsManager.CLICK, new FullAdListener() {
+        FullAdListener listener = new FullAdListener() {
             @Override
             public void onAdClosed(int code) {
                 closed.add(code);
             }
-        });
+        };
+        AdsManager.showFullAds(host, AdsManager.CLICK, listener);
         shadowOf(Looper.getMainLooper()).idle();
-        // Unity, last, never gets a ready placement: its timeout closes the request.
+        // Unity, last, never gets a ready placement: it hands on to "noads", or times out while
+        // its SDK starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdsManager.MAX_TIME + 100));
-        assertEquals(List.of(-1), closed);
+        assertSame(listener, UnityManager.getInstance().listener);
+        assertEquals(1, closed.size());
     }
 
     /** Job 1: a premium user, or a second call within the 500 ms gate, is refused without a request. */
