@@ -29,16 +29,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dpizarro.autolabel.library.AutoLabelUI;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lapism.searchview.SearchView;
+import com.rilixtech.materialfancybutton.MaterialFancyButton;
 import com.teltator.ui.dialog.RowCheckBoxLayout;
 import com.teltator.ui.dialog.RowLayout;
 import com.thebluealliance.spectrum.SpectrumPalette;
-import com.dpizarro.autolabel.library.AutoLabelUI;
-import com.lapism.searchview.SearchView;
-import com.rilixtech.materialfancybutton.MaterialFancyButton;
 
 import ss.com.bannerslider.Slider;
 
