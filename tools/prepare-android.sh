@@ -3,9 +3,9 @@
 # target/aar/<name>/, its classes into target/classes (Robolectric's androidx.test ones into
 # target/test-classes), then makes R (target/generated-sources/r) and the resource package
 # target/resources.ap_ with aapt from src/main/res and the res of every AAR. Each AAR package that
-# has resource symbols (a non-empty R.txt) gets its own R, as do the maker's library package,
-# the PIN lock library's (its resources are prefixed lollipin_) and com.gw.swipeback, whose R a
-# few first-commit files name for app resources.
+# has resource symbols (a non-empty R.txt) gets its own R, as do the maker's library package, the
+# PIN lock library's (its resources are prefixed lollipin_) and com.gw.swipeback, whose R a few
+# first-commit files name for app resources.
 set -euo pipefail
 target=$1
 cd "$(dirname "$0")/.."

@@ -29,12 +29,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dpizarro.autolabel.library.AutoLabelUI;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lapism.searchview.SearchView;
+import com.rilixtech.materialfancybutton.MaterialFancyButton;
+import com.teltator.ui.dialog.RowCheckBoxLayout;
 import com.teltator.ui.dialog.RowLayout;
 import com.thebluealliance.spectrum.SpectrumPalette;
+
+import ss.com.bannerslider.Slider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,16 +65,16 @@ public class LayoutsTest {
                     R.id.toolbar, Toolbar.class, R.id.tabs, TabLayout.class, R.id.viewpager, ViewPager.class},
             {R.layout.activity_preference, R.id.main_content, LinearLayout.class, R.id.toolbar, Toolbar.class,
                     R.id.fragment, FrameLayout.class},
-            {R.layout.activity_search_favorite, R.id.toolbar, Toolbar.class, R.id.searchView, FrameLayout.class,
+            {R.layout.activity_search_favorite, R.id.toolbar, Toolbar.class, R.id.searchView, SearchView.class,
                     R.id.rv_item, RecyclerView.class, R.id.open_search, Button.class,
                     R.id.open_search_layout, LinearLayout.class, R.id.search_progress, ProgressBar.class},
-            {R.layout.bottom_dialog_folder_chooser, R.id.chooser_slider_Demo, FrameLayout.class},
+            {R.layout.bottom_dialog_folder_chooser, R.id.chooser_slider_Demo, Slider.class},
             {R.layout.bottom_spectrum, R.id.bottom_layout, View.class, R.id.spectrum_stub, ViewStub.class,
-                    R.id.custom_selector, LinearLayout.class},
-            {R.layout.clipboard_link_dialog, R.id.feed_settings_layout, View.class, R.id.link_setting, RowLayout.class},
-            {R.layout.feed_settings_dialog, R.id.feed_settings_layout, View.class, R.id.adView, RowLayout.class,
-                    R.id.order_layout, RowLayout.class, R.id.highlight_layout, RowLayout.class,
-                    R.id.tag_layout, RowLayout.class, R.id.pymk_layout, RowLayout.class, R.id.story_layout, RowLayout.class},
+                    R.id.custom_selector, MaterialFancyButton.class},
+            {R.layout.clipboard_link_dialog, R.id.feed_settings_layout, View.class, R.id.link_setting, RowCheckBoxLayout.class},
+            {R.layout.feed_settings_dialog, R.id.feed_settings_layout, View.class, R.id.adView, RowCheckBoxLayout.class,
+                    R.id.order_layout, RowCheckBoxLayout.class, R.id.highlight_layout, RowLayout.class,
+                    R.id.tag_layout, RowLayout.class, R.id.pymk_layout, RowCheckBoxLayout.class, R.id.story_layout, RowCheckBoxLayout.class},
             {R.layout.share_inline_dialog, R.id.feed_settings_layout, View.class, R.id.copy_post_link, RowLayout.class,
                     R.id.copy_ext_link, RowLayout.class, R.id.copy_text, RowLayout.class, R.id.download_video, RowLayout.class,
                     R.id.download_photo, RowLayout.class, R.id.fb_share, RowLayout.class, R.id.app_share, RowLayout.class},
@@ -103,7 +109,7 @@ public class LayoutsTest {
             {R.layout.search_result_item, R.id.search_result_view_item, LinearLayout.class,
                     R.id.textView_item_text, TextView.class, R.id.textView_item_subtext, TextView.class,
                     R.id.thumbnail, ImageView.class},
-            {R.layout.tag_view, R.id.label_view, LinearLayout.class, R.id.etLabelLayout, TextInputLayout.class,
+            {R.layout.tag_view, R.id.label_view, AutoLabelUI.class, R.id.etLabelLayout, TextInputLayout.class,
                     R.id.etLabel, TextInputEditText.class, R.id.btAddLabel, View.class},
     };
 
