@@ -17,6 +17,17 @@ import java.net.URLDecoder;
 
 public class Urls {
 
+    /**
+     * The site's address, read only by onSite. It stays the real site unless a test or a run
+     * points it at a local server (system property p4facebook.site, or this field).
+     */
+    public static String SITE = System.getProperty("p4facebook.site", "https://m.facebook.com");
+
+    /** The address to fetch for a URL of the site: the same URL on SITE. */
+    public static String onSite(String url) {
+        return url == null ? null : url.replace("https://m.facebook.com", SITE);
+    }
+
     public static final String FIRST_URL_NOTIFICATION = "https://m.facebook.com/";
 
     public static final String DEFAULT_DESKTOP_URL = "https://www.facebook.com";
