@@ -18,6 +18,8 @@ import com.teltator.p4facebook.R;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.realm.InstanceRealm;
+import com.teltator.service.notification.NotificationWorker;
+import com.teltator.service.notification.OneTimeNotificationWorker;
 import com.teltator.webview.fetcher.FileFetcher;
 import com.thefinestartist.Base;
 
@@ -144,6 +146,10 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
         // Lock application
         initAppLock();
         Base.initialize(getApplicationContext());
+        // The background notification check, scheduled whenever notifications are on; WorkManager
+        // starts on demand with getWorkManagerConfiguration below.
+        NotificationWorker.updateScheduledTask(this);
+        OneTimeNotificationWorker.createOneTimeTask(this);
     }
 
     @NonNull

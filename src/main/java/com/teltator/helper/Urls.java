@@ -23,8 +23,14 @@ public class Urls {
      */
     public static String SITE = System.getProperty("p4facebook.site", "https://m.facebook.com");
 
-    /** The address to fetch for a URL of the site: the same URL on SITE. */
+    /**
+     * The address to fetch for a URL of the site: the same URL on SITE. Pages of the desktop site
+     * (www.) move to SITE too once it points away from the real site.
+     */
     public static String onSite(String url) {
+        if (url != null && !SITE.equals("https://m.facebook.com")) {
+            url = url.replace("https://www.facebook.com", SITE);
+        }
         return url == null ? null : url.replace("https://m.facebook.com", SITE);
     }
 

@@ -3,6 +3,7 @@ package com.teltator.service.content;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.realm.ThreadReaderRealm;
@@ -44,11 +45,11 @@ public class CoverPictureTask extends AsyncTask<Void, Void, Document> {
 
             String docUrl = "https://www.facebook.com/" + fbID + "/timeline";
 
-            document = Jsoup.connect(docUrl)
+            document = Jsoup.connect(Urls.onSite(docUrl))
                     .referrer("https://www.facebook.com")
                     .userAgent(UserGlobalPreference.USER_AGENT_HD_VIDEO)
                     .timeout(20000)
-                    .cookie(docUrl, cookie)
+                    .header("Cookie", cookie)
                     .followRedirects(true)
                     .execute()
                     .parse();

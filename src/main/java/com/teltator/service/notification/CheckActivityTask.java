@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.google.android.utils.MyUtils;
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.realm.ThreadReaderRealm;
@@ -129,7 +130,7 @@ public class CheckActivityTask {
                     .addHeader("Cookie", cookie)
                     .addHeader("Referer", "https://m.facebook.com")
                     .addHeader("User-Agent", UserGlobalPreference.USER_AGENT_NOTIFICATION)
-                    .url(url)
+                    .url(Urls.onSite(url))
                     .build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {

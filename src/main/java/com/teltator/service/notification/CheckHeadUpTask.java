@@ -16,6 +16,7 @@ import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.teltator.helper.Notification;
+import com.teltator.helper.Urls;
 import com.teltator.helper.Util;
 import com.teltator.model.notification.MessageFacebook;
 import com.teltator.model.notification.NotificationFacebook;
@@ -413,12 +414,12 @@ public class CheckHeadUpTask {
         @Override
         public JSONObject doInBackground(Void... voids) {
             try {
-                Connection.Response response = Jsoup.connect(url)
+                Connection.Response response = Jsoup.connect(Urls.onSite(url))
                         .header("Accept-Encoding", "gzip,deflate,sdch")
                         .referrer(referrer)
                         .userAgent(UserGlobalPreference.USER_AGENT_NOTIFICATION)
                         .timeout(NotificationWorker.JSOUP_TIMEOUT)
-                        .cookie(cookieName, cookieValue)
+                        .header("Cookie", cookieValue)
                         .followRedirects(true)
                         .execute();
 

@@ -27,11 +27,10 @@ public class OneTimeNotificationWorker extends Worker {
     }
 
     public static void cancelScheduledTasks(Context ctx) {
-        // Each tag is cancelled by its unique work name, and that works because WorkManager tags
-        // unique work with its name.
-        WorkManager.getInstance(ctx).cancelAllWorkByTag("__OT_20_S");
-        WorkManager.getInstance(ctx).cancelAllWorkByTag("__OT_2_M");
-        WorkManager.getInstance(ctx).cancelAllWorkByTag("__OT_5_M");
+        // Each one-time check is cancelled by its unique work name.
+        WorkManager.getInstance(ctx).cancelUniqueWork("__OT_20_S");
+        WorkManager.getInstance(ctx).cancelUniqueWork("__OT_2_M");
+        WorkManager.getInstance(ctx).cancelUniqueWork("__OT_5_M");
     }
 
     public static void cancelAllTasks(Context ctx) {
