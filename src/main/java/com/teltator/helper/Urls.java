@@ -59,7 +59,7 @@ public class Urls {
 
     public static final String FB_COOKIE_SUFFIX = "; Path=/; Domain=" + FACEBOOK_DOMAIN + "; Expires=";
     public static final String FB_COOKIE_CLEAN_DATE = "Thu, 1 Jan 1970 00:00:01 GMT";
-    public static final String FB_COOKIE_SET_DATE = "Wed, 31 Dec 2025 23:59:59 GMT";
+    public static final String FB_COOKIE_SET_DATE = "Fri, 31 Dec 2100 23:59:59 GMT";
 
     /**
      * Expires every cookie set for the Facebook cookie URL by rewriting each name with the value

@@ -20,6 +20,7 @@ import com.dpizarro.autolabel.library.AutoLabelUI;
 import com.teltator.activity.BaseActivity;
 import com.teltator.adapter.pager.DefaultPagerAdapterWebView;
 import com.teltator.helper.CustomBuild;
+import com.teltator.helper.Level;
 import com.teltator.helper.Theme;
 import com.teltator.helper.Util;
 import com.teltator.model.util.Preference;
@@ -1128,7 +1129,8 @@ public class UserPreference {
     }
 
     public static DefaultPagerAdapterWebView getPagerAdapter(CustomViewPager customPager, FragmentManager fragmentManager, BaseActivity activity, String messengerCookie) {
-        return new DefaultPagerAdapterWebView(customPager, fragmentManager, activity, messengerCookie);
+        // The feed tab is the root level; the cookie names no level.
+        return new DefaultPagerAdapterWebView(customPager, fragmentManager, activity, Level.ROOT);
     }
 
     public static Spannable getWarningMessengerClientSwitching(Context context, String text) {

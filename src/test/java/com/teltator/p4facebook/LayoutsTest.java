@@ -26,7 +26,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dpizarro.autolabel.library.AutoLabelUI;
@@ -36,6 +35,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lapism.searchview.SearchView;
 import com.rilixtech.materialfancybutton.MaterialFancyButton;
+import com.teltator.ui.CustomSwipeRefreshLayout;
 import com.teltator.ui.dialog.RowCheckBoxLayout;
 import com.teltator.ui.dialog.RowLayout;
 import com.thebluealliance.spectrum.SpectrumPalette;
@@ -90,7 +90,7 @@ public class LayoutsTest {
                     R.id.manage_favorite, LinearLayout.class, R.id.icon_manage_favorite, ImageView.class,
                     R.id.text_manage_favorite, TextView.class, R.id.favorite_tip, LinearLayout.class},
             {R.layout.fragment_bookmark_list, R.id.recycler_view, RecyclerView.class},
-            {R.layout.fragment_feed_page, R.id.swipeRefresh, SwipeRefreshLayout.class, R.id.webview_page, WebView.class},
+            {R.layout.fragment_feed_page, R.id.swipeRefresh, CustomSwipeRefreshLayout.class, R.id.webview_page, WebView.class},
             {R.layout.preference_material_header, android.R.id.title, TextView.class, android.R.id.summary, TextView.class},
             {R.layout.quiet_hours_view, R.id.quietList, ListView.class},
             {R.layout.row_bookmark_list, R.id.bookmark_row_root, LinearLayout.class, R.id.pic, ImageView.class,

@@ -223,14 +223,14 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
                 badgeSelector = Favorite.getFavoriteBadgeSelector(this.url);
 
                 if (cookie != null && cookie.contains("c_user=") && !badgeSelector.isEmpty()) {
-                    // 20000 ms timeout; redirects are followed and the cookie string is sent under
-                    // the URL as its name.
+                    // 20000 ms timeout; redirects are followed and the user's cookies go in the
+                    // Cookie header.
                     return Jsoup.connect(url)
                             .header("Accept-Encoding", "gzip,deflate,sdch")
                             .referrer("https://m.facebook.com")
                             .userAgent(UserGlobalPreference.USER_AGENT_CONVERSATION)
                             .timeout(20000)
-                            .cookie(url, cookie)
+                            .header("Cookie", cookie)
                             .followRedirects(true)
                             .execute()
                             .parse();

@@ -227,7 +227,8 @@ public class DefaultPagerAdapterWebView extends FragmentPagerAdapter {
                             Level.WATCH,
                             null);
         else if (position == BOOKMARK_POSITION)
-            return BookmarkListFragment.newInstance();
+            // The menu setting "favorites" (pager 1) puts the favourites grid in the menu's place.
+            return UserPreference.getPager(context) == 1 ? FavoriteGridFragment.newInstance() : BookmarkListFragment.newInstance();
         // Reached only for a position outside 0..4. The count of 5 keeps the pager from asking for
         // one.
         return null;
@@ -273,6 +274,8 @@ public class DefaultPagerAdapterWebView extends FragmentPagerAdapter {
             setWatchFragment((WebPageFragment) createdFragment);
         if (position == BOOKMARK_POSITION && createdFragment instanceof BookmarkListFragment)
             setBookmarkFragment((BookmarkListFragment) createdFragment);
+        if (position == BOOKMARK_POSITION && createdFragment instanceof FavoriteGridFragment)
+            setFavoriteFragment((FavoriteGridFragment) createdFragment);
         return createdFragment;
     }
 
