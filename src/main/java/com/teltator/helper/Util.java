@@ -40,6 +40,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.teltator.activity.BaseActivity;
 import com.teltator.activity.GoogleSearchActivity;
+import com.teltator.activity.MainActivity;
 import com.teltator.activity.ManageFavoriteActivity;
 import com.teltator.model.user.AbstractFavorite;
 import com.teltator.preference.UserGlobalPreference;
@@ -89,7 +90,6 @@ public class Util {
     /**
      * Screens that later work writes, started by class name; the extras they read.
      */
-    public static final String MAIN_ACTIVITY = "com.teltator.activity.MainActivity";
     public static final String ONE_PAGE_ACTIVITY = "com.teltator.activity.page.OnePageActivity";
     public static final String PICTURE_ACTIVITY = "com.teltator.activity.PictureActivity";
     public static final String FINEST_ACTIVITY = "com.teltator.finestwebview.FinestBaseViewActivity";
@@ -539,7 +539,7 @@ public class Util {
     ////////////////////////////////////////////////////////////////////
 
     public static void relaunchMainActivity(Activity activity) {
-        Intent intent = new Intent().setClassName(activity, MAIN_ACTIVITY);
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
