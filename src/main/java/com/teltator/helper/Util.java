@@ -41,6 +41,9 @@ import com.google.android.material.snackbar.Snackbar;
 import com.teltator.activity.BaseActivity;
 import com.teltator.activity.GoogleSearchActivity;
 import com.teltator.activity.ManageFavoriteActivity;
+import com.teltator.activity.PictureActivity;
+import com.teltator.activity.page.OnePageActivity;
+import com.teltator.finestwebview.FinestBaseViewActivity;
 import com.teltator.model.user.AbstractFavorite;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
@@ -87,18 +90,9 @@ public class Util {
     public static final String SETTINGS_CHANGE_USER = "settings_change_user";
 
     /**
-     * Screens that later work writes, started by class name; the extras they read.
+     * The main screen, which later work writes, started by class name.
      */
     public static final String MAIN_ACTIVITY = "com.teltator.activity.MainActivity";
-    public static final String ONE_PAGE_ACTIVITY = "com.teltator.activity.page.OnePageActivity";
-    public static final String PICTURE_ACTIVITY = "com.teltator.activity.PictureActivity";
-    public static final String FINEST_ACTIVITY = "com.teltator.finestwebview.FinestBaseViewActivity";
-    public static final String EXTRA_URL = "url";
-    public static final String EXTRA_POST = "post";
-    public static final String EXTRA_LEVEL = "level";
-    public static final String EXTRA_POSITION = "position";
-    public static final String EXTRA_MESSAGE_COUNT = "messageCount";
-    public static final String EXTRA_NOTIFICATION_COUNT = "notificationCount";
 
     private static final int STORAGE_PERMISSION_REQUEST = 1;
 
@@ -584,17 +578,17 @@ public class Util {
     }
 
     private static Intent getOnePageIntent(Context context, String level, String url, int messageCount, int notificationCount) {
-        return new Intent().setClassName(context, ONE_PAGE_ACTIVITY)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_LEVEL, level)
-                .putExtra(EXTRA_MESSAGE_COUNT, messageCount)
-                .putExtra(EXTRA_NOTIFICATION_COUNT, notificationCount);
+        return new Intent(context, OnePageActivity.class)
+                .putExtra(OnePageActivity.URL, url)
+                .putExtra(OnePageActivity.LEVEL, level)
+                .putExtra(OnePageActivity.MESSAGE_COUNT, messageCount)
+                .putExtra(OnePageActivity.NOTIFICATION_COUNT, notificationCount);
     }
 
     public static void launchPictureActivity(Activity activity, String url, String postUrl) {
-        activity.startActivity(new Intent().setClassName(activity, PICTURE_ACTIVITY)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_POST, postUrl));
+        activity.startActivity(new Intent(activity, PictureActivity.class)
+                .putExtra(PictureActivity.INTENT_URL, url)
+                .putExtra(PictureActivity.INTENT_POST, postUrl));
     }
 
     /**
@@ -618,12 +612,11 @@ public class Util {
     }
 
     /**
-     * The in-app browser; favorite and position name the favorite it shows, if any (position -1).
+     * The in-app browser on the page; its star tells whether the page is a favorite.
      */
     public static void launchExternalURLFromFinest(String url, AbstractFavorite favorite, int position, Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, FINEST_ACTIVITY)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_POSITION, position));
+        activity.startActivity(new Intent(activity, FinestBaseViewActivity.class)
+                .putExtra(FinestBaseViewActivity.URL, url));
     }
 
     /**
