@@ -2,6 +2,7 @@ package com.teltator.service.hd;
 
 import android.os.AsyncTask;
 
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
 
@@ -45,6 +46,7 @@ public class HDImageRetrieverTask extends AsyncTask<Void, Void, Document> {
         }
 
         try {
+            url = Urls.onSite(url);
             // This rewrites the url field itself, so the listener gets the mbasic form of the URL.
             if (url.startsWith("http://m.")) {
                 url = url.replace("http://m.", "http://mbasic.");
@@ -58,7 +60,7 @@ public class HDImageRetrieverTask extends AsyncTask<Void, Void, Document> {
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .userAgent(userAgent)
                     .timeout(20000)
-                    .cookie(url, cookie)
+                    .header("Cookie", cookie)
                     .execute()
                     .parse();
         } catch (IOException | IllegalArgumentException | UncheckedIOException e) {

@@ -2,6 +2,7 @@ package com.teltator.service.hd;
 
 import android.os.AsyncTask;
 
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
 
@@ -41,12 +42,12 @@ public class HDVideoRetrieverTask extends AsyncTask<Void, Void, Document> {
         // No host rewrite happens here, because the extractor reads the inlineVideo markup of the
         // mobile page. The timeout is 3 seconds rather than 20.
         try {
-            return Jsoup.connect(readerUrl)
+            return Jsoup.connect(Urls.onSite(readerUrl))
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .referrer("https://m.facebook.com")
                     .userAgent(userAgent)
                     .timeout(3000)
-                    .cookie(readerUrl, cookie)
+                    .header("Cookie", cookie)
                     .followRedirects(true)
                     .execute()
                     .parse();

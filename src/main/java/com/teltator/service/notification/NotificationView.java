@@ -192,7 +192,7 @@ public class NotificationView {
         PendingIntent notifyPendingIntent =
                 stackBuilder.getPendingIntent(
                         notificationId,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
 
         notificationBuilder.setContentIntent(notifyPendingIntent);

@@ -254,8 +254,9 @@ public class ShareDialogLayout implements View.OnClickListener,
 
     @Override
     public void onImageTaskCompleted(String pictureUrl, String fallbackUrl) {
+        // Without a full-size link, the post's picture (not the detail page) is downloaded.
         if (pictureUrl == null || pictureUrl.isEmpty()) {
-            pictureUrl = fallbackUrl;
+            pictureUrl = share.getPictureURL();
         }
         Util.downloadPicture(activity, pictureUrl);
     }
