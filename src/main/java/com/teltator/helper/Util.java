@@ -40,6 +40,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.teltator.activity.BaseActivity;
 import com.teltator.activity.GoogleSearchActivity;
+import com.teltator.activity.MainActivity;
 import com.teltator.activity.ManageFavoriteActivity;
 import com.teltator.activity.PictureActivity;
 import com.teltator.activity.page.OnePageActivity;
@@ -88,11 +89,6 @@ public class Util {
     public static final String SETTINGS_REFRESH = "settings_refresh";
     public static final String SETTINGS_RELOAD = "settings_reload";
     public static final String SETTINGS_CHANGE_USER = "settings_change_user";
-
-    /**
-     * The main screen, which later work writes, started by class name.
-     */
-    public static final String MAIN_ACTIVITY = "com.teltator.activity.MainActivity";
 
     private static final int STORAGE_PERMISSION_REQUEST = 1;
 
@@ -533,7 +529,7 @@ public class Util {
     ////////////////////////////////////////////////////////////////////
 
     public static void relaunchMainActivity(Activity activity) {
-        Intent intent = new Intent().setClassName(activity, MAIN_ACTIVITY);
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
