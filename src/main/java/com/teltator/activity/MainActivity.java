@@ -36,6 +36,7 @@ import com.teltator.model.user.User;
 import com.teltator.p4facebook.R;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
+import com.teltator.service.notification.NotificationWorker;
 import com.teltator.ui.CustomViewPager;
 
 import java.io.IOException;
@@ -478,6 +479,8 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
                 userProvider.setUserFromSession(this, known);
             }
         }
+        // A user is logged in: the notification check runs for them (a scheduled one is kept).
+        NotificationWorker.updateScheduledTask(this);
         updateAccountViews();
     }
 

@@ -1,0 +1,171 @@
+package com.teltator.service.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import com.teltator.activity.page.OnePageActivity;
+import com.teltator.helper.Urls;
+import com.teltator.model.provider.UsersFacebookProvider;
+import com.teltator.model.user.User;
+import com.teltator.preference.UserPreference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The background check as the app schedules it: the periodic worker reads the notifications
+ * flyout of the current user from a local server and posts what is new.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCheckTest {
+
+    private static final String FLYOUT_HTML = "<ol>"
+            + "<li class='aclb'><a class='touchable' href='/n/2'>Ann commented on your post."
+            + "<span class='mfss fcg'><abbr data-store='{\"time\":1700000200}'>2 min</abbr></span></a></li>"
+            + "<li class='aclb'><a class='touchable' href='/n/1'>Bob liked your photo.</a></li></ol>";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private final String site = Urls.SITE;
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("for (;;);" + (request.getPath().startsWith("/mobile/notifications/jewel/flyout/")
+                        ? flyout() : "{\"payload\":{\"actions\":[{\"cmd\":\"replace\",\"html\":\"<ol></ol>\"}]}}"));
+            }
+        });
+        server.start();
+        Urls.SITE = server.url("").toString().replaceAll("/$", "");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Urls.SITE = site;
+        server.shutdown();
+    }
+
+    private static String flyout() {
+        try {
+            return new JSONObject().put("payload", new JSONObject().put("actions", new JSONArray()
+                    .put(new JSONObject().put("cmd", "script").put("code", "set({\"notification_count\":2})"))
+                    .put(new JSONObject().put("cmd", "replace").put("html", FLYOUT_HTML)))).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void logIn(String facebookId, String cookie) {
+        UsersFacebookProvider provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1");
+        User user = new User(provider.getUserCount());
+        user.setFacebookId(facebookId);
+        user.setFacebookCookie(cookie);
+        provider.addUser(user);
+    }
+
+    /** Runs the periodic work the app's start scheduled, built by its worker class name as WorkManager does. */
+    private void runScheduledCheck() throws Exception {
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("__NotificationJobTask").get();
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        String workerClass = NotificationWorker.class.getName();
+        assertTrue(work.get(0).getTags().contains(workerClass));
+        WorkerParameters parameters = new WorkerParameters(work.get(0).getId(), Data.EMPTY, work.get(0).getTags(),
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, WorkerFactory.getDefaultWorkerFactory(), null, null);
+        ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, workerClass, parameters);
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
+    }
+
+    /** Runs the main looper until done, or for at most the given time. */
+    private static void waitFor(long millis, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private List<Notification> posted() {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    @Test
+    public void theScheduledCheckPostsTheNewNotificationsOnce() throws Exception {
+        logIn("1001", "c_user=1001; xs=a1;");
+
+        runScheduledCheck();
+        waitFor(10000, () -> !posted().isEmpty());
+
+        RecordedRequest flyoutRequest = server.takeRequest();
+        assertEquals("/mobile/notifications/jewel/flyout/", flyoutRequest.getPath());
+        assertEquals("c_user=1001; xs=a1;", flyoutRequest.getHeader("Cookie"));
+        assertEquals("c_user=1001; xs=a1;", server.takeRequest().getHeader("Cookie"));
+        assertEquals(1, posted().size());
+        Notification notification = posted().get(0);
+        assertEquals("2 new notifications", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Ann commented on your post.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().trim());
+        assertEquals(2, notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES).length);
+        Intent[] tap = shadowOf(notification.contentIntent).getSavedIntents();
+        Intent page = tap[tap.length - 1];
+        assertEquals(OnePageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Urls.URL_NOTIFICATION, page.getStringExtra(OnePageActivity.URL));
+        assertEquals(1700000200L, UserPreference.getLastNotificationTimestamp(app));
+
+        // The same flyout again: fetched, but nothing new to post.
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        runScheduledCheck();
+        waitFor(10000, () -> server.getRequestCount() == 4);
+        waitFor(1000, () -> false);
+        assertTrue(posted().isEmpty());
+    }
+
+    @Test
+    public void noRequestNorNotificationWhenOffInQuietHoursOrWithoutCookie() throws Exception {
+        logIn("1002", "c_user=1002; xs=b2;");
+        UserPreference.saveIsNotificationEnabled(app, false);
+        runScheduledCheck();
+
+        UserPreference.saveIsNotificationEnabled(app, true);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        UserPreference.saveQuietHours(app, hour + "###" + (hour + 1) % 24 + "###");
+        runScheduledCheck();
+
+        UserPreference.saveQuietHours(app, "");
+        logIn("1003", "datr=c3;");
+        runScheduledCheck();
+
+        waitFor(1000, () -> false);
+        assertEquals(0, server.getRequestCount());
+        assertTrue(posted().isEmpty());
+    }
+}
