@@ -10,7 +10,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.FrameLayout;
@@ -38,6 +37,7 @@ import com.rilixtech.materialfancybutton.MaterialFancyButton;
 import com.teltator.ui.CustomSwipeRefreshLayout;
 import com.teltator.ui.dialog.RowCheckBoxLayout;
 import com.teltator.ui.dialog.RowLayout;
+import com.teltator.webview.NestedWebView;
 import com.thebluealliance.spectrum.SpectrumPalette;
 
 import ss.com.bannerslider.Slider;
@@ -90,7 +90,7 @@ public class LayoutsTest {
                     R.id.manage_favorite, LinearLayout.class, R.id.icon_manage_favorite, ImageView.class,
                     R.id.text_manage_favorite, TextView.class, R.id.favorite_tip, LinearLayout.class},
             {R.layout.fragment_bookmark_list, R.id.recycler_view, RecyclerView.class},
-            {R.layout.fragment_feed_page, R.id.swipeRefresh, CustomSwipeRefreshLayout.class, R.id.webview_page, WebView.class},
+            {R.layout.fragment_feed_page, R.id.swipeRefresh, CustomSwipeRefreshLayout.class, R.id.webview_page, NestedWebView.class},
             {R.layout.preference_material_header, android.R.id.title, TextView.class, android.R.id.summary, TextView.class},
             {R.layout.quiet_hours_view, R.id.quietList, ListView.class},
             {R.layout.row_bookmark_list, R.id.bookmark_row_root, LinearLayout.class, R.id.pic, ImageView.class,

@@ -1,0 +1,258 @@
+package com.teltator.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
+import com.teltator.AppStart;
+import com.teltator.fragment.page.WebPageFragment;
+import com.teltator.model.provider.UsersFacebookProvider;
+import com.teltator.model.user.Favorite;
+import com.teltator.model.user.User;
+import com.teltator.p4facebook.R;
+import com.teltator.preference.UserPreference;
+import com.teltator.webview.jsbridge.FacebookBridge;
+import com.teltator.webview.jsbridge.SessionBridge;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import io.realm.Realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main screen's jobs, each from the app's start: the launcher, then MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class MainActivityTest {
+
+    private static final String FACEBOOK = "https://facebook.com";
+
+    private HttpServer server;
+
+    @Before
+    public void emptyStore() throws Exception {
+        // The Realm stand-in keeps its data as long as the JVM: each test starts with none.
+        Field store = Realm.class.getDeclaredField("STORE");
+        store.setAccessible(true);
+        ((Map<?, ?>) store.get(null)).clear();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * An account signs in on the site, which sets its session cookies for the whole domain.
+     */
+    private static void signIn(String facebookId) {
+        CookieManager.getInstance().setCookie(FACEBOOK, "c_user=" + facebookId + "; Domain=.facebook.com");
+        CookieManager.getInstance().setCookie(FACEBOOK, "xs=" + facebookId + "x; Domain=.facebook.com");
+    }
+
+    private static MainActivity start() {
+        return (MainActivity) AppStart.launch();
+    }
+
+    private static ShadowWebView page(WebPageFragment fragment) {
+        return shadowOf(fragment.webView);
+    }
+
+    /**
+     * The feed's page has loaded, as the WebView would tell its client.
+     */
+    private static void feedLoaded(MainActivity main) {
+        WebView feed = main.pagerAdapter.getFeedFragment().webView;
+        shadowOf(feed).getWebViewClient().onPageFinished(feed, UserPreference.getUserFeedUrl(main));
+    }
+
+    /**
+     * A page bridge as the feed's script reaches it.
+     */
+    private static <T> T bridge(MainActivity main, Class<T> type) {
+        return type.cast(page(main.pagerAdapter.getFeedFragment()).getJavascriptInterface(type.getSimpleName()));
+    }
+
+    private static UsersFacebookProvider provider() {
+        return new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, RuntimeEnvironment.getApplication(), "session_1");
+    }
+
+    private static String started(MainActivity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void launcherOpensTheTabsWithTheFeedLoaded() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(SplashActivity.class.getName(),
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
+        MainActivity main = start();
+        assertEquals(5, main.tabLayout.getTabCount());
+        assertEquals("https://m.facebook.com/home.php?sk=h_chr", page(main.pagerAdapter.getFeedFragment()).getLastLoadedUrl());
+        // The other tabs wait until they are selected.
+        assertNull(page(main.pagerAdapter.getMessageFragment()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tabsLoadWhenSelectedScrollUpOrReloadWhenReselectedAndBackFollowsHistory() {
+        MainActivity main = start();
+        WebPageFragment messages = main.pagerAdapter.getMessageFragment();
+        main.tabLayout.getTabAt(1).select();
+        assertEquals(1, main.viewPager.getCurrentItem());
+        assertEquals("https://m.facebook.com/messages/", page(messages).getLastLoadedUrl());
+
+        // Down the page, the tab's tap scrolls back up; at the top it reloads the tab's page.
+        messages.webView.loadUrl("https://m.facebook.com/messages/read/?tid=7");
+        messages.webView.scrollTo(0, 800);
+        main.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, messages.webView.getScrollY());
+        assertEquals("https://m.facebook.com/messages/read/?tid=7", page(messages).getLastLoadedUrl());
+        main.tabLayout.getTabAt(1).select();
+        assertEquals("https://m.facebook.com/messages/", page(messages).getLastLoadedUrl());
+
+        page(messages).pushEntryToHistory("https://m.facebook.com/messages/");
+        page(messages).pushEntryToHistory("https://m.facebook.com/profile.php?id=7");
+        main.onBackPressed();
+        assertEquals(1, page(messages).getGoBackInvocations());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void menuTabShowsThePagesBookmarksOpensThemAndLogsOut() {
+        signIn("41");
+        MainActivity main = start();
+        feedLoaded(main);
+        assertEquals("41", main.getUserFacebookID());
+
+        bridge(main, FacebookBridge.class).setBookmarks_json(
+                "{\"0\":[{\"id\":\"groups\",\"header\":\"Clubs\",\"all\":[{\"name\":\"Cooking club\",\"url\":\"/groups/cooking/\"}]}]}");
+        main.tabLayout.getTabAt(4).select();
+        List<String> texts = AppStart.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Clubs", "Cooking club", main.getString(R.string.friend_request))));
+
+        AppStart.click(main, "Cooking club");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.teltator.activity.page.OnePageActivity", opened.getComponent().getClassName());
+        assertEquals("https://m.facebook.com/groups/cooking/", opened.getStringExtra("url"));
+
+        // The fixed sections follow, the settings last.
+        RecyclerView list = main.pagerAdapter.getBookmarkFragment().recyclerViewBookmark;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        texts = AppStart.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(main.getString(R.string.facebook_settings), main.getString(R.string.facebook_logout))));
+        AppStart.click(main, main.getString(R.string.facebook_logout));
+        assertEquals("", main.getUserFacebookID());
+        assertFalse(String.valueOf(CookieManager.getInstance().getCookie(FACEBOOK)).contains("c_user=41"));
+        assertEquals(MainActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void favouritesGridShowsTheStoredFavouritesWithBadgesAndOpensSearchAndManager() throws Exception {
+        // The friend-requests page of the favourite, served here: its count shows to a signed-in user.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String cookie = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+            byte[] body = (cookie.contains("c_user=41") ? "<div id=\"requests_jewel\"><span data-sigil=\"count\">3</span></div>" : "")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        User ann = new User(0);
+        ann.setFacebookId("41");
+        ann.setFacebookCookie("c_user=41; xs=a;");
+        provider().addUser(ann);
+        provider().addFavorite(new Favorite("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/?next=" + com.teltator.helper.Favorite.FACEBOOK_FAVORITE_FRIENDS_URL, "Requests"));
+        provider().addFavorite(new Favorite("https://m.facebook.com/groups/", "Groups"));
+        UserPreference.saveFacebookMenu(RuntimeEnvironment.getApplication(), 1);
+
+        MainActivity main = start();
+        main.tabLayout.getTabAt(4).select();
+        TabLayout.Tab menuTab = main.tabLayout.getTabAt(4);
+        for (int i = 0; i < 100 && (menuTab.getBadge() == null || menuTab.getBadge().getNumber() != 3); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> texts = AppStart.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Requests", "3", "Groups", main.getString(R.string.favorite_grid_Add))));
+        assertEquals(3, menuTab.getBadge().getNumber());
+
+        AppStart.click(main, main.getString(R.string.favorite_grid_Add));
+        assertEquals(GoogleSearchActivity.class.getName(), started(main));
+        AppStart.click(main, main.getString(R.string.manage_favorite));
+        assertEquals(ManageFavoriteActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void pageCountersShowOnTheTabs() {
+        MainActivity main = start();
+        bridge(main, FacebookBridge.class).consumeChannelMessage_json(
+                "{\"0\":{\"ow_counters\":{\"messages\":2,\"notifications\":5,\"requests\":1}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, main.tabLayout.getTabAt(1).getBadge().getNumber());
+        assertEquals(5, main.tabLayout.getTabAt(3).getBadge().getNumber());
+        assertEquals(1, main.tabLayout.getTabAt(4).getBadge().getNumber());
+        assertNull(main.tabLayout.getTabAt(0).getBadge());
+    }
+
+    @Test
+    public void aSecondAccountShowsInTheListAndChoosingItSwitchesToIt() {
+        signIn("41");
+        MainActivity main = start();
+        feedLoaded(main);
+        bridge(main, SessionBridge.class).updateProfile_json("{\"currentUserID\":\"41\",\"name\":\"Ann\"}");
+        // Another account signs in on the page.
+        signIn("42");
+        feedLoaded(main);
+        bridge(main, SessionBridge.class).updateProfile_json("{\"currentUserID\":\"42\",\"name\":\"Bob\"}");
+        assertEquals("42", main.getUserFacebookID());
+
+        main.drawerLayout.openDrawer(GravityCompat.START);
+        List<String> texts = AppStart.visibleTexts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Ann", "Bob", main.getString(R.string.add))));
+
+        AppStart.click(main, "Ann");
+        assertEquals("41", main.getUserFacebookID());
+        MainActivity again = (MainActivity) AppStart.follow(shadowOf(main).getNextStartedActivity());
+        // The pages now run on Ann's session.
+        assertEquals("41", again.getUserFacebookID());
+        String cookies = CookieManager.getInstance().getCookie(FACEBOOK);
+        assertTrue(cookies, cookies.contains("c_user=41") && !cookies.contains("c_user=42"));
+    }
+}
