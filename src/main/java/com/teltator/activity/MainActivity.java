@@ -21,6 +21,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.utils.MyUtils;
+import com.google.android.utils.customview.BottomDialog;
 import com.teltator.adapter.pager.DefaultPagerAdapterWebView;
 import com.teltator.adapter.user.OnUserAdapterInteraction;
 import com.teltator.adapter.user.UserDrawerAdapter;
@@ -34,10 +35,14 @@ import com.teltator.model.ow.CounterBadges;
 import com.teltator.model.user.AbstractUserFacebook;
 import com.teltator.model.user.User;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.Assistant;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.service.notification.NotificationWorker;
 import com.teltator.ui.CustomViewPager;
+import com.teltator.ui.dialog.ClipboardLinkDialogLayout;
+import com.teltator.ui.dialog.FeedSettingsLayout;
+import com.teltator.webview.jsbridge.SessionBridge;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -261,6 +266,10 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
         }
         if (id == R.id.action_desktop) {
             pagerAdapter.launchDesktopVersionInNewTab(viewPager.getCurrentItem());
+            return true;
+        }
+        if (id == R.id.action_feed_settings) {
+            openFeedSettings();
             return true;
         }
         if (id == R.id.action_settings) {
@@ -559,5 +568,88 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
     @Override
     public void onLongRemoveUser(int position, AbstractUserFacebook.UserFacebook userFacebook) {
         onRemoveUser(position, userFacebook);
+    }
+
+    ////////////////////////////////////////////////////////////////////
+    // FEED SETTINGS AND CLIPBOARD LINK
+    ////////////////////////////////////////////////////////////////////
+
+    public FeedSettingsLayout feedSettingsLayout;
+    public BottomDialog feedSettingsDialog;
+
+    /**
+     * The last link offered from the clipboard, so that the same copy is offered once.
+     */
+    public String offeredClipboardLink;
+
+    /**
+     * The feed's quick settings in a bottom sheet (menu action_feed_settings): the on/off rows
+     * flip their setting, the keyword rows open the settings screen, where the tags are edited.
+     */
+    public void openFeedSettings() {
+        feedSettingsLayout = new FeedSettingsLayout(this);
+        feedSettingsLayout.setClickListener(this::onFeedSettingClick);
+        feedSettingsLayout.initialization();
+        feedSettingsDialog = new BottomDialog.Builder(this).setCustomView(feedSettingsLayout.getRootView(), 0, 0, 0, 0).show();
+    }
+
+    /**
+     * As the settings screen does: the value is saved, copied to the current user's record, and
+     * the pages load again with it.
+     */
+    public void onFeedSettingClick(View row) {
+        int id = row.getId();
+        if (id == R.id.adView) {
+            launchProDialogOrToggleAdBlocker("feed_settings");
+        } else if (id == R.id.order_layout) {
+            UserPreference.saveFacebookOrderRecent(this, !UserPreference.getFacebookOrderRecent(this));
+        } else if (id == R.id.pymk_layout) {
+            UserPreference.savePYMK(this, !UserPreference.getPYMK(this));
+        } else if (id == R.id.story_layout) {
+            UserGlobalPreference.saveHideFBStoryEnabled(this, !UserGlobalPreference.isHideFBStoryEnabled(this));
+        } else {
+            feedSettingsDialog.dismiss();
+            CustomBuild.startPreferenceActivity(this);
+            return;
+        }
+        feedSettingsLayout.updateValue();
+        if (userProvider != null) {
+            userProvider.updateCurrentUserPreference(UserPreference.getAllUserSharedPreferencesString(this));
+        }
+        reloadAllTabs();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        offerClipboardLink();
+    }
+
+    /**
+     * With the assistant's clipboard option on, a link copied elsewhere is offered for sharing on
+     * the site when the screen comes back; the sheet's row switches the option.
+     */
+    public void offerClipboardLink() {
+        if (!Assistant.canDisplayShareClipboardLink(this)) {
+            return;
+        }
+        String link = new SessionBridge(this)._linkFromClipBoard();
+        if (link.isEmpty() || link.equals(offeredClipboardLink)) {
+            return;
+        }
+        offeredClipboardLink = link;
+        ClipboardLinkDialogLayout dialogLayout = new ClipboardLinkDialogLayout(this);
+        dialogLayout.setListener(v -> {
+            Assistant.saveShareClipboardLinkEnabled(this, !Assistant.isShareClipboardLinkEnabled(this));
+            dialogLayout.refreshCheckBox();
+        });
+        dialogLayout.initialization();
+        assistantLinkDialog = new BottomDialog.Builder(this)
+                .setTitle(getString(R.string.share_facebook))
+                .setContent(link)
+                .setCustomView(dialogLayout.getCustomView(), 0, 0, 0, 0)
+                .setPositiveText(getString(R.string.share))
+                .onPositive(dialog -> shareLinkOnFacebookFromAssistant(link))
+                .show();
     }
 }

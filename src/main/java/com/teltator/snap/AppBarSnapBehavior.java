@@ -92,7 +92,7 @@ public class AppBarSnapBehavior extends CoordinatorLayout.Behavior<AppBarLayout>
                 } else {
                     clazz = layout.getClass();
                 }
-                listenersField = clazz.getDeclaredField("mListeners");
+                listenersField = clazz.getDeclaredField("listeners");
                 listenersField.setAccessible(true);
                 offsetListeners = (List<AppBarLayout.OnOffsetChangedListener>) listenersField.get(layout);
             } catch (Exception e) {
