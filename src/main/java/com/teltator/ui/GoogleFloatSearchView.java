@@ -52,6 +52,18 @@ public class GoogleFloatSearchView {
     public LinearLayout searchLayout;
     public List<SearchResult> searchResults;
 
+    /**
+     * Where the suggestions and the results are asked for: Google, unless a test or a run points
+     * it at a local server (system property p4facebook.google, or this field), which then answers
+     * both at the same paths.
+     */
+    public static String GOOGLE = System.getProperty("p4facebook.google", "");
+
+    /** The address to fetch for a Google URL: the same path on GOOGLE when it is set. */
+    public static String onGoogle(String url) {
+        return GOOGLE.isEmpty() ? url : url.replaceFirst("^https?://[^/]+", GOOGLE);
+    }
+
     public interface OnFindResultListener {
         void onResults(List<SearchResult> results);
     }
@@ -216,7 +228,7 @@ public class GoogleFloatSearchView {
                 .toString();
         Request request = new Request.Builder()
                 .header("User-Agent", UserGlobalPreference.USER_AGENT_CONVERSATION)
-                .url(url)
+                .url(onGoogle(url))
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -287,7 +299,7 @@ public class GoogleFloatSearchView {
 
             try {
                 // The request times out after 20 seconds; 20 * 1000 ms is 20,000 ms.
-                return Jsoup.connect(url).userAgent(UserGlobalPreference.USER_AGENT_FIREFOX).timeout(20 * 1000).get();
+                return Jsoup.connect(onGoogle(url)).userAgent(UserGlobalPreference.USER_AGENT_FIREFOX).timeout(20 * 1000).get();
             } catch (IOException | UncheckedIOException e) {
                 e.printStackTrace();
                 return null;
@@ -306,7 +318,8 @@ public class GoogleFloatSearchView {
 
                 for (Element element : results.select("h3.r > a")) {
                     String linkHref = element.attr("href");
-                    String trimmedLinkHref = linkHref.substring(7, linkHref.indexOf("&"));//For '/url?q='
+                    int end = linkHref.indexOf("&");
+                    String trimmedLinkHref = linkHref.substring(7, end < 0 ? linkHref.length() : end);//For '/url?q='
                     String linkText = element.text();
                     try {
                         String finalURL = URLDecoder.decode(trimmedLinkHref, "UTF-8");

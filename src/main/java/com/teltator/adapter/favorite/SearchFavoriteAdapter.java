@@ -64,9 +64,8 @@ public class SearchFavoriteAdapter extends RecyclerView.Adapter<SearchFavoriteAd
     public class ItemClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // Uses the child index among visible views, which equals the data position only while
-            // the list is not scrolled.
-            int index = recyclerView.indexOfChild(v);
+            // The clicked view is the row itself, so the list gives its data position.
+            int index = recyclerView.getChildAdapterPosition(v);
             Util.launchExternalURLFromFinest(results.get(index).getUrl(), null, -1, activity);
         }
     }
