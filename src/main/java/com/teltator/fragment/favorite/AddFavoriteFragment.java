@@ -70,13 +70,16 @@ public class AddFavoriteFragment extends LBaseFragment {
                 com.teltator.helper.Favorite.CUSTOM_ICON_TOKEN, url);
         ImageView button = row.findViewById(R.id.remove_button);
         button.setImageResource(activity.isStarred(url) ? R.drawable.ic_delete_white_36dp : R.drawable.ic_add_white_36dp);
-        button.setOnClickListener(v -> {
+        // A tap on the row adds the site, or removes it when it is a favourite already.
+        row.setOnClickListener(v -> {
             UsersFacebookProvider provider = activity.userProvider;
             if (activity.isStarred(url)) {
-                provider.removeFavorite(url);
+                // Tab 0 drops its row (and the favourite) while the stored one can still be
+                // matched by its url; the store is then sure to have lost it.
                 if (activity instanceof ManageFavoriteActivity) {
                     ((ManageFavoriteActivity) activity).updateRemoveFromURL(url);
                 }
+                provider.removeFavorite(url);
             } else {
                 provider.addFavorite(createFavorite(url, title, com.teltator.helper.Favorite.CUSTOM_ICON_TOKEN, provider.getMaxOrder()));
             }
