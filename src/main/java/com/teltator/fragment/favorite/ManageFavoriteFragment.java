@@ -53,13 +53,14 @@ public class ManageFavoriteFragment extends LBaseFragment {
     public void initView(Bundle savedInstanceState) {
         recyclerView = rootView.findViewById(R.id.recycler_view);
         favoriteTip = rootView.findViewById(R.id.favorite_tip);
+        // The root view, and so the list, outlive a second view creation: they are set up once.
         if (adapter == null) {
             dataProvider = new FavoriteDataProvider(getContext());
             adapter = new DraggableFavoriteAdapter(this, dataProvider);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.setAdapter(adapter);
+            new ItemTouchHelper(dragCallback).attachToRecyclerView(recyclerView);
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
-        new ItemTouchHelper(dragCallback).attachToRecyclerView(recyclerView);
         updateTip();
     }
 
