@@ -1,0 +1,275 @@
+package com.teltator.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teltator.AppStart;
+import com.teltator.finestwebview.FinestBaseViewActivity;
+import com.teltator.fragment.favorite.AddFavoriteFragment;
+import com.teltator.fragment.favorite.ManageFavoriteFragment;
+import com.teltator.helper.Util;
+import com.teltator.model.provider.UsersFacebookProvider;
+import com.teltator.model.user.AbstractFavorite;
+import com.teltator.model.user.Favorite;
+import com.teltator.model.user.User;
+import com.teltator.p4facebook.R;
+import com.teltator.ui.GoogleFloatSearchView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The favourites jobs, from the main screen: star a page, manage (order, move, delete, tip), add a
+ * suggested site, and add through a Google search answered by a local server. The store lives as
+ * long as the process, so each test logs in a user of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+
+    private static final String GROUPS = "https://m.facebook.com/groups/";
+    private static final String EVENTS = "https://m.facebook.com/events/";
+    private static final String PAGES = "https://m.facebook.com/pages/";
+    private static int users = 0;
+
+    private UsersFacebookProvider provider;
+    private MockWebServer server;
+
+    @Before
+    public void logIn() {
+        // No suggestion seeds a new user: each test starts with no favourites.
+        com.teltator.helper.Favorite.websiteSuggestionExt = null;
+        com.teltator.helper.Favorite.websiteSuggestionFb = null;
+        provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, RuntimeEnvironment.getApplication(), "session_1");
+        String id = String.valueOf(2000 + users++);
+        User user = new User(provider.getUserCount());
+        user.setFacebookId(id);
+        user.setName("User " + id);
+        user.setFacebookCookie("c_user=" + id + "; xs=x;");
+        provider.addUser(user);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        GoogleFloatSearchView.GOOGLE = "";
+        if (server != null) server.shutdown();
+    }
+
+    private List<String> favoriteTitles() {
+        List<String> titles = new ArrayList<>();
+        for (AbstractFavorite favorite : provider.getUserFavorites()) titles.add(favorite.getTitle());
+        return titles;
+    }
+
+    /** Added at the end, as the star does. */
+    private void addFavorite(String url, String title) {
+        provider.addFavorite(AddFavoriteFragment.createFavorite(url, title, "", provider.getUserFavoriteCount()));
+    }
+
+    private ManageFavoriteActivity openManage(Activity main) {
+        Util.launchManageFavoriteActivity(main, main.findViewById(R.id.toolbar));
+        ManageFavoriteActivity manage = (ManageFavoriteActivity) AppStart.follow(shadowOf(main).getNextStartedActivity());
+        // The pager gets its adapter half a second after the start.
+        AppStart.layout(manage);
+        return manage;
+    }
+
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.text)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theStarAddsThePageToTheUsersFavouritesAndASecondTapRemovesIt() {
+        MainActivity main = (MainActivity) AppStart.launch();
+        // The feed tab's page finishes loading Groups, as its web client reports it.
+        WebView page = find(main.viewPager, WebView.class);
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        page.loadUrl(GROUPS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(main).clickMenuItem(R.id.action_favorite);
+        assertEquals(Arrays.asList(GROUPS), urls(provider.getUserFavorites()));
+        assertEquals(main.getString(R.string.remove_favorite_external), main.menu.findItem(R.id.action_favorite).getTitle().toString());
+
+        shadowOf(main).clickMenuItem(R.id.action_favorite);
+        assertTrue(provider.getUserFavorites().isEmpty());
+        assertEquals(main.getString(R.string.add_favorite_external), main.menu.findItem(R.id.action_favorite).getTitle().toString());
+    }
+
+    private static List<String> urls(List<AbstractFavorite> favorites) {
+        List<String> urls = new ArrayList<>();
+        for (AbstractFavorite favorite : favorites) urls.add(favorite.getUrl());
+        return urls;
+    }
+
+    @Test
+    public void manageListsInOrderMovesAndDeletesExactlyTheConfirmedOneThenShowsTheTipAndOpensOnAdd() {
+        addFavorite(GROUPS, "Groups");
+        addFavorite(EVENTS, "Events");
+        addFavorite(PAGES, "Pages");
+        MainActivity main = (MainActivity) AppStart.launch();
+        ManageFavoriteActivity manage = openManage(main);
+        assertEquals(0, manage.mViewPager.getCurrentItem());
+        ManageFavoriteFragment fragment = manage.pagerAdapter.manageFavoriteFragment;
+        RecyclerView list = fragment.recyclerView;
+        assertEquals(Arrays.asList("Groups", "Events", "Pages"), texts(list));
+
+        // Groups dragged to the bottom: the new order is saved.
+        fragment.dragCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
+        AppStart.layout(manage);
+        assertEquals(Arrays.asList("Events", "Pages", "Groups"), favoriteTitles());
+        assertEquals(Arrays.asList("Events", "Pages", "Groups"), texts(list));
+
+        // Delete Pages, confirmed in the dialog.
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.remove_button).performClick();
+        confirm();
+        assertEquals(Arrays.asList("Events", "Groups"), favoriteTitles());
+
+        for (int i = 0; i < 2; i++) {
+            AppStart.layout(manage);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.remove_button).performClick();
+            confirm();
+        }
+        assertTrue(favoriteTitles().isEmpty());
+        assertEquals(View.VISIBLE, fragment.favoriteTip.getVisibility());
+
+        assertEquals(1, openManage(main).mViewPager.getCurrentItem());
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickButton(dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.yes));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean clickButton(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equalsIgnoreCase(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void addingASuggestedSiteStoresItAndRemovingItAgainUpdatesTheManageTab() {
+        MainActivity main = (MainActivity) AppStart.launch();
+        ManageFavoriteActivity manage = openManage(main);
+        // No favourite yet: the screen opens on "add".
+        assertEquals(1, manage.mViewPager.getCurrentItem());
+
+        AppStart.click(manage, "Instagram");
+        assertEquals(Arrays.asList("Instagram"), favoriteTitles());
+
+        manage.mViewPager.setCurrentItem(0);
+        AppStart.layout(manage);
+        ManageFavoriteFragment tab0 = manage.pagerAdapter.manageFavoriteFragment;
+        assertEquals(Arrays.asList("Instagram"), texts(tab0.recyclerView));
+
+        manage.mViewPager.setCurrentItem(1);
+        AppStart.click(manage, "Instagram");
+        assertTrue(favoriteTitles().isEmpty());
+        assertEquals(0, tab0.adapter.getItemCount());
+        assertEquals(View.VISIBLE, tab0.favoriteTip.getVisibility());
+    }
+
+    @Test
+    public void googleSearchShowsSuggestionsAndResultsFromTheServerAndATapOpensTheResultInTheBrowser() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/complete/search")) {
+                    return new MockResponse().setBody("[\"" + request.getRequestUrl().queryParameter("q") + "\",[\"recipes\",\"recipes easy\"]]");
+                }
+                StringBuilder page = new StringBuilder("<html><body>");
+                for (int i = 0; i < 20; i++) {
+                    // The last link has no parameter after the address.
+                    page.append("<h3 class=r><a href=\"/url?q=https://site").append(i).append(".example/")
+                            .append(i < 19 ? "&amp;sa=U" : "").append("\">Site ").append(i).append("</a></h3>");
+                }
+                return new MockResponse().setBody(page.append("</body></html>").toString());
+            }
+        });
+        server.start();
+        GoogleFloatSearchView.GOOGLE = server.url("/").toString().replaceAll("/$", "");
+
+        MainActivity main = (MainActivity) AppStart.launch();
+        shadowOf(main).clickMenuItem(R.id.action_search);
+        GoogleSearchActivity search = (GoogleSearchActivity) AppStart.follow(shadowOf(main).getNextStartedActivity());
+        AppStart.layout(search);
+
+        EditText field = find(search.searchView, EditText.class);
+        field.setText("recipes");
+        waitFor(() -> search.floatSearchView.searchAdapter.getSuggestionsList().size() == 2);
+        assertEquals("recipes easy", search.floatSearchView.searchAdapter.getSuggestionsList().get(1).getText());
+
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.floatSearchView.favoriteAdapter.getItemCount() == 20);
+        assertEquals("https://site19.example/", search.floatSearchView.searchResults.get(19).getUrl());
+
+        // A row tapped after the list has scrolled opens its own result.
+        RecyclerView list = search.recyclerView;
+        list.scrollToPosition(19);
+        AppStart.layout(search);
+        list.findViewHolderForAdapterPosition(18).itemView.performClick();
+        FinestBaseViewActivity browser = (FinestBaseViewActivity) AppStart.start(shadowOf(search).getNextStartedActivity());
+        assertEquals("https://site18.example/", shadowOf(browser.webView).getLastLoadedUrl());
+    }
+}
