@@ -1449,7 +1449,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // Load the preferences from an XML resource
 
-        getPreferenceManager().setSharedPreferencesName("settings");
+        getPreferenceManager().setSharedPreferencesName("com.teltator.p4facebook.app");
         getPreferenceManager().setSharedPreferencesMode(Context.MODE_PRIVATE);
 
         // BOTTOM_NAVIGATION and any unknown type load no XML here. Every findPreference call then
@@ -1820,7 +1820,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
                 drawable.mutate();
                 drawable.setAlpha(alphaIcon);
                 checkPref.setIcon(drawable);
-                checkPref.setChecked(UserGlobalPreference.isSelectTextEnabled(getActivity()));
+                checkPref.setChecked(UserGlobalPreference.isSimilarPostEnabled(getActivity()));
                 checkPref.setOnPreferenceChangeListener((preference, newValue) -> {
                     UserGlobalPreference.saveSimilarPostEnabled(getActivity(), Boolean.valueOf(newValue.toString()));
                     savePreferencesForCurrentUser(false);

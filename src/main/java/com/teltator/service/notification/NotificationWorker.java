@@ -32,7 +32,7 @@ public class NotificationWorker extends Worker {
     }
 
     public static void cancelRepeat(Context ctx) {
-        WorkManager.getInstance(ctx).cancelAllWorkByTag("__NotificationJobTask");
+        WorkManager.getInstance(ctx).cancelUniqueWork("__NotificationJobTask");
     }
 
     // Schedules the periodic check, or cancels it when notifications and messages are both disabled

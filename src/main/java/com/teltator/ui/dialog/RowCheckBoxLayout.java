@@ -28,10 +28,8 @@ public class RowCheckBoxLayout extends RowLayout {
     public boolean checked = false;
 
     public RowCheckBoxLayout(Context context, AttributeSet attrs) {
+        // The constructor of the superclass calls the overridden init, which inflates the rows.
         super(context, attrs);
-        // The constructor of the superclass already calls the overridden init, then this line
-        // calls it again. The layout is inflated twice and the last found views win.
-        init(context, attrs);
     }
 
     private void findCheckBoxViews() {
