@@ -7,8 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
@@ -105,7 +107,7 @@ public class SettingsTest {
     }
 
     private static <T extends View> T find(View view, Class<T> type, int index) {
-        List<T> found = new java.util.ArrayList<>();
+        List<T> found = new ArrayList<>();
         collect(view, type, found);
         return found.get(index);
     }
@@ -264,7 +266,7 @@ public class SettingsTest {
         tap(settings, "ui_theme");
         idle(100);
         SpectrumPalette palette = latestDialog().findViewById(R.id.palette);
-        List<View> colours = new java.util.ArrayList<>();
+        List<View> colours = new ArrayList<>();
         collect(palette, View.class, colours);
         // The palette's colour items are its clickable views, in the order of R.array.theme_colors.
         colours.removeIf(view -> !view.isClickable());
@@ -279,12 +281,12 @@ public class SettingsTest {
         assertTrue(pref(settings, "night_hours").isVisible());
         tap(settings, "night_hours");
         tapRow(UserPreference.NH_SELECT);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View picker = latestDialog();
         int[] times = {22, 30, 7, 0};
         for (int i = 0; i < times.length; i++) {
             find(picker, NumberPicker.class, i).setValue(times[i]);
         }
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertEquals(UserPreference.NH_SELECT, UserPreference.getNightHoursMode(app));
         assertEquals("22:30", UserPreference.getStartNightHours(app));
