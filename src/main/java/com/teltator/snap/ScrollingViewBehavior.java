@@ -12,10 +12,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.lang.ref.WeakReference;
 
 /**
- * Behavior of the view that scrolls under a SnapAppBarLayout: it is measured and laid out below
- * the bar as AppBarLayout's own does, and its top follows the bar's bottom while
- * AppBarSnapBehavior moves the bar. AppBarLayout.ScrollingViewBehavior follows only bars that run
- * material's AppBarLayout.Behavior, so this one moves the view itself.
+ * Behavior of the view under a SnapAppBarLayout: it fills the space from the bar's bottom down to
+ * the coordinator's bottom, and its top follows the bar while AppBarSnapBehavior moves it, so the
+ * rows pinned at the bottom of a page stay in view. AppBarLayout.ScrollingViewBehavior makes the
+ * view taller by the bar's scroll range and follows only bars that run material's own behavior.
  */
 public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     public WeakReference<View> childRef;
@@ -30,6 +30,27 @@ public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     }
 
     @Override
+    public boolean onMeasureChild(CoordinatorLayout parent, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
+        View bar = null;
+        for (View dependency : parent.getDependencies(child)) {
+            if (dependency instanceof AppBarLayout) {
+                bar = dependency;
+                break;
+            }
+        }
+        if (bar == null) {
+            return super.onMeasureChild(parent, child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+        }
+        int parentHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
+        if (parentHeight == 0) {
+            parentHeight = parent.getHeight();
+        }
+        int height = Math.max(0, parentHeight - bar.getTop() - bar.getMeasuredHeight());
+        parent.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY), heightUsed);
+        return true;
+    }
+
+    @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         super.onDependentViewChanged(parent, child, dependency);
         childRef = new WeakReference<>(child);
@@ -38,7 +59,7 @@ public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     }
 
     /**
-     * Puts the view back right below the bar, once an animation of the bar has ended.
+     * Puts the view back below the bar, once an animation of the bar has ended.
      */
     public void adjustLayout() {
         View child = childRef != null ? childRef.get() : null;
@@ -48,12 +69,17 @@ public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
         }
     }
 
+    /**
+     * The top moves at once, since AppBarSnapBehavior reads it when a drag ends; the height is
+     * measured again on the next layout.
+     */
     public final boolean followBar(View child, View bar) {
         int delta = bar.getBottom() - child.getTop();
         if (delta == 0) {
             return false;
         }
         ViewCompat.offsetTopAndBottom(child, delta);
+        child.requestLayout();
         return true;
     }
 }

@@ -104,11 +104,13 @@ public class MainScreenBarsAndSheetsTest {
         drag(list, 900, 800, 4);
         assertEquals(0, bar.getTop());
         assertEquals(bar.getBottom(), pages.getTop());
+        assertEquals(((View) pages.getParent()).getHeight(), pages.getBottom());
 
-        // Pulled up past the bar, it stays closed and the pages follow it up.
+        // Pulled up past the bar, it stays closed and the pages fill the room it leaves.
         drag(list, 900, 300, 6);
         assertEquals(-range, bar.getTop());
         assertEquals(bar.getBottom(), pages.getTop());
+        assertEquals(((View) pages.getParent()).getHeight(), pages.getBottom());
 
         // Pulled down a little, it opens.
         drag(list, 300, 400, 4);
