@@ -143,6 +143,9 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
         FileFetcher.initialize(this);
         // Initialize all of user preference
         UserGlobalPreference.initialization(this);
+        // The suggestion favourites (CustomBuild.createHasmapSuggestion) new users are seeded with
+        com.teltator.helper.Favorite.websiteSuggestionExt = com.teltator.helper.Favorite.createMapExt(this);
+        com.teltator.helper.Favorite.websiteSuggestionFb = com.teltator.helper.Favorite.createMapFb(this);
         // Lock application
         initAppLock();
         Base.initialize(getApplicationContext());

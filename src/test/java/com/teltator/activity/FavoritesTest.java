@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -67,7 +68,10 @@ public class FavoritesTest {
 
     @Before
     public void logIn() {
-        // No suggestion seeds a new user: each test starts with no favourites.
+        // The suggestions that seed a new user are held back while it is made: each test starts
+        // with no favourites.
+        LinkedHashMap<String, String> ext = com.teltator.helper.Favorite.websiteSuggestionExt;
+        LinkedHashMap<String, String> fb = com.teltator.helper.Favorite.websiteSuggestionFb;
         com.teltator.helper.Favorite.websiteSuggestionExt = null;
         com.teltator.helper.Favorite.websiteSuggestionFb = null;
         provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, RuntimeEnvironment.getApplication(), "session_1");
@@ -77,6 +81,8 @@ public class FavoritesTest {
         user.setName("User " + id);
         user.setFacebookCookie("c_user=" + id + "; xs=x;");
         provider.addUser(user);
+        com.teltator.helper.Favorite.websiteSuggestionExt = ext;
+        com.teltator.helper.Favorite.websiteSuggestionFb = fb;
     }
 
     @After

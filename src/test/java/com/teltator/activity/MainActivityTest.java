@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sun.net.httpserver.HttpServer;
 import com.teltator.AppStart;
 import com.teltator.fragment.page.WebPageFragment;
+import com.teltator.helper.CustomBuild;
 import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.model.user.Favorite;
 import com.teltator.model.user.User;
@@ -157,6 +158,9 @@ public class MainActivityTest {
         MainActivity main = start();
         feedLoaded(main);
         assertEquals("41", main.getUserFacebookID());
+        // A new user starts with the suggested favourites.
+        assertEquals(CustomBuild.getSocialSiteUrls(main).size() + CustomBuild.getFacebookSuggestionUrls(main).size(),
+                main.userProvider.getUserFavoriteCount());
 
         bridge(main, FacebookBridge.class).setBookmarks_json(
                 "{\"0\":[{\"id\":\"groups\",\"header\":\"Clubs\",\"all\":[{\"name\":\"Cooking club\",\"url\":\"/groups/cooking/\"}]}]}");

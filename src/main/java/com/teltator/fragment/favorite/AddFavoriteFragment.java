@@ -41,9 +41,6 @@ public class AddFavoriteFragment extends LBaseFragment {
     public void initView(Bundle savedInstanceState) {
         suggestionList = rootView.findViewById(R.id.suggestion_list);
         rootView.findViewById(R.id.google_search).setOnClickListener(v -> Util.launchGoogleSearch(getActivity(), "", -1));
-        // The suggestions CustomBuild.createHasmapSuggestion hands out are these two maps.
-        com.teltator.helper.Favorite.websiteSuggestionExt = com.teltator.helper.Favorite.createMapExt(getContext());
-        com.teltator.helper.Favorite.websiteSuggestionFb = com.teltator.helper.Favorite.createMapFb(getContext());
         reload();
     }
 
