@@ -32,21 +32,12 @@ public class PinCompatActivity extends LBaseSupportActivity {
     @Override
     public void onPause() {
         AppLock appLock = LockManager.getInstance().getAppLock();
-        // A lock that is already due stays due, so coming back shows the lock screen.
-        if (appLock != null && !appLock.shouldLockScreen(this)) {
+        // With the only-background timeout the time on screen never counts; otherwise a lock that
+        // fell due on screen stays due, so the next screen shows the lock screen.
+        if (appLock != null && (appLock.isOnlyBackgroundTimeout() || !appLock.shouldLockScreen(this))) {
             recordActive(appLock);
         }
         super.onPause();
-    }
-
-    @Override
-    public void onUserInteraction() {
-        super.onUserInteraction();
-        // With the only-background timeout, time spent using the app never counts.
-        AppLock appLock = LockManager.getInstance().getAppLock();
-        if (appLock != null && appLock.isOnlyBackgroundTimeout() && !appLock.shouldLockScreen(this)) {
-            recordActive(appLock);
-        }
     }
 
     /**

@@ -28,7 +28,7 @@ public abstract class AppLock {
     public abstract long getTimeout();
 
     /**
-     * True: only the time away from the app (or without touching it) counts towards the timeout.
+     * True: only the time away from the app counts towards the timeout.
      * False: the time since the current screen came to the front counts as well.
      */
     public abstract void setOnlyBackgroundTimeout(boolean onlyBackgroundTimeout);

@@ -81,10 +81,6 @@ public abstract class AppLockActivity extends PinCompatActivity implements View.
         setType(mType);
     }
 
-    public int getType() {
-        return mType;
-    }
-
     /**
      * Moves to a step: its prompt, and the forgot text only where the stored PIN is checked.
      */
