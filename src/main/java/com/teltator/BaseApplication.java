@@ -14,6 +14,7 @@ import com.google.android.utils.language.LBaseApplication;
 import com.google.android.utils.language.LocaleManager;
 import com.google.firebase.FirebaseApp;
 import com.teltator.activity.CustomPinActivity;
+import com.teltator.helper.Favorite;
 import com.teltator.p4facebook.R;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
@@ -144,8 +145,8 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
         // Initialize all of user preference
         UserGlobalPreference.initialization(this);
         // The suggestion favourites (CustomBuild.createHasmapSuggestion) new users are seeded with
-        com.teltator.helper.Favorite.websiteSuggestionExt = com.teltator.helper.Favorite.createMapExt(this);
-        com.teltator.helper.Favorite.websiteSuggestionFb = com.teltator.helper.Favorite.createMapFb(this);
+        Favorite.websiteSuggestionExt = Favorite.createMapExt(this);
+        Favorite.websiteSuggestionFb = Favorite.createMapFb(this);
         // Lock application
         initAppLock();
         Base.initialize(getApplicationContext());

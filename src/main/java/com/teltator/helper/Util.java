@@ -77,6 +77,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
+import org.apache.commons.lang3.StringUtils;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -172,42 +173,14 @@ public class Util {
      * The text between the first open and the first close after it; null when either is missing.
      */
     public static String substringBetween(String str, String open, String close) {
-        if (str == null || open == null || close == null) {
-            return null;
-        }
-        int start = str.indexOf(open);
-        if (start != -1) {
-            int end = str.indexOf(close, start + open.length());
-            if (end != -1) {
-                return str.substring(start + open.length(), end);
-            }
-        }
-        return null;
+        return StringUtils.substringBetween(str, open, close);
     }
 
     /**
      * Every text between an open and the next close, in order; null when there is none.
      */
     public static String[] substringsBetween(String str, String open, String close) {
-        if (str == null || open == null || open.isEmpty() || close == null || close.isEmpty()) {
-            return null;
-        }
-        List<String> list = new ArrayList<>();
-        int pos = 0;
-        while (pos < str.length() - close.length()) {
-            int start = str.indexOf(open, pos);
-            if (start < 0) {
-                break;
-            }
-            start += open.length();
-            int end = str.indexOf(close, start);
-            if (end < 0) {
-                break;
-            }
-            list.add(str.substring(start, end));
-            pos = end + close.length();
-        }
-        return list.isEmpty() ? null : list.toArray(new String[0]);
+        return StringUtils.substringsBetween(str, open, close);
     }
 
     /**
@@ -246,15 +219,7 @@ public class Util {
      * True for a non-empty string of digits only.
      */
     public static boolean isNumeric(String str) {
-        if (str == null || str.isEmpty()) {
-            return false;
-        }
-        for (int i = 0; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringUtils.isNumeric(str);
     }
 
     /**
