@@ -1,7 +1,7 @@
 // Stand-in for storage-chooser (com.codekidlabs.storagechooser), which no registry here serves: a
 // dialog that browses the folders of the external storage, from its root, and hands the folder
-// the user picks (or, unless the type is "dir", the file tapped) to the select listener. It can
-// show the storage's free space, let the user type a path and make a new folder.
+// the user picks to the select listener. It can show the storage's free space, let the user type
+// a path and make a new folder.
 package com.codekidlabs.storagechooser;
 
 import android.app.Activity;
@@ -106,9 +106,8 @@ public class StorageChooser {
             return this;
         }
 
-        /** "dir" picks a folder; any other type lists the files too and picks the one tapped. */
+        /** The app picks folders ("dir"), which is all this stand-in does. */
         public Builder setType(String type) {
-            chooser.type = type;
             return this;
         }
 
@@ -134,7 +133,6 @@ public class StorageChooser {
     private boolean addFolder;
     private String title;
     private Content content;
-    private String type = "dir";
     private Theme theme;
     private OnSelectListener listener;
     private File current;
@@ -153,10 +151,6 @@ public class StorageChooser {
 
     private int dp(int value) {
         return Math.round(value * activity.getResources().getDisplayMetrics().density);
-    }
-
-    private boolean pickFolder() {
-        return "dir".equals(type);
     }
 
     public void show() {
@@ -221,30 +215,18 @@ public class StorageChooser {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setView(root)
-                .setNegativeButton(android.R.string.cancel, null);
-        if (pickFolder()) {
-            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                if (listener != null) {
-                    listener.onSelect(current.getAbsolutePath());
-                }
-            });
-        }
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onSelect(current.getAbsolutePath());
+                    }
+                });
         if (addFolder) {
             builder.setNeutralButton("+", null);
         }
         final AlertDialog dialog = builder.create();
 
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            File entry = entries.get(position);
-            if (entry.isDirectory()) {
-                browse(entry);
-            } else {
-                dialog.dismiss();
-                if (listener != null) {
-                    listener.onSelect(entry.getAbsolutePath());
-                }
-            }
-        });
+        list.setOnItemClickListener((parent, view, position, id) -> browse(entries.get(position)));
 
         browse(Environment.getExternalStorageDirectory());
         dialog.show();
@@ -283,7 +265,7 @@ public class StorageChooser {
                 .show();
     }
 
-    /** Lists the folder: its parent first (as ".."), then its folders and, unless picking a folder, its files. */
+    /** Lists the folder: its parent first (as ".."), then its folders. */
     private void browse(File directory) {
         current = directory;
         entries.clear();
@@ -297,9 +279,9 @@ public class StorageChooser {
         if (children != null) {
             Arrays.sort(children);
             for (File child : children) {
-                if (child.isDirectory() || !pickFolder()) {
+                if (child.isDirectory()) {
                     entries.add(child);
-                    names.add(child.isDirectory() ? child.getName() + File.separator : child.getName());
+                    names.add(child.getName() + File.separator);
                 }
             }
         }

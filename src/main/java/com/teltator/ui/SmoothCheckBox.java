@@ -10,6 +10,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Checkable;
 
+import androidx.core.content.ContextCompat;
+
+import com.teltator.p4facebook.R;
+
 /**
  * A round check box drawn by hand: an outlined circle when unchecked, a circle filled with the
  * checked colour and a white tick when checked. The change can be animated (the fill grows).
@@ -40,10 +44,11 @@ public class SmoothCheckBox extends View implements Checkable {
     public SmoothCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
-        fillPaint.setColor(Color.parseColor("#FB4846"));
+        // The app's colours; the rows set the theme's colour for the fill (setColorChecked).
+        fillPaint.setColor(ContextCompat.getColor(context, R.color.theme_color_primary));
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(2 * density);
-        strokePaint.setColor(Color.parseColor("#DFDFDF"));
+        strokePaint.setColor(ContextCompat.getColor(context, R.color.overflow_grey));
         tickPaint.setStyle(Paint.Style.STROKE);
         tickPaint.setStrokeWidth(2.5f * density);
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
