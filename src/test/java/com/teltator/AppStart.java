@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as a launcher does, under Robolectric with the manifest's Application: the
  * LAUNCHER activity, then each activity it starts in turn, until one starts none. Also lays a
- * screen out, reads its visible texts and taps a text.
+ * screen out, reads its visible texts, taps a text and finds views by type or text.
  */
 public final class AppStart {
 
@@ -97,6 +97,34 @@ public final class AppStart {
             }
         }
         throw new AssertionError("no visible text " + text);
+    }
+
+    /**
+     * The views of the type under root, root included, in layout order.
+     */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The first text view under root (a dialog's window, say) that shows the text, or null.
+     */
+    public static TextView withText(View root, String text) {
+        for (TextView view : views(root, TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<TextView> views) {

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,22 +124,11 @@ public class FavoritesTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theStarAddsThePageToTheUsersFavouritesAndASecondTapRemovesIt() {
         MainActivity main = (MainActivity) AppStart.launch();
         // The feed tab's page finishes loading Groups, as its web client reports it.
-        WebView page = find(main.viewPager, WebView.class);
+        WebView page = AppStart.views(main.viewPager, WebView.class).get(0);
         shadowOf(page).performSuccessfulPageLoadClientCallbacks();
         page.loadUrl(GROUPS);
         shadowOf(Looper.getMainLooper()).idle();
@@ -197,20 +184,8 @@ public class FavoritesTest {
 
     private static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        clickButton(dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.yes));
+        AppStart.withText(dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.yes)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean clickButton(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equalsIgnoreCase(text)) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickButton(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -261,7 +236,7 @@ public class FavoritesTest {
         GoogleSearchActivity search = (GoogleSearchActivity) AppStart.follow(shadowOf(main).getNextStartedActivity());
         AppStart.layout(search);
 
-        EditText field = find(search.searchView, EditText.class);
+        EditText field = AppStart.views(search.searchView, EditText.class).get(0);
         field.setText("recipes");
         waitFor(() -> search.floatSearchView.searchAdapter.getSuggestionsList().size() == 2);
         assertEquals("recipes easy", search.floatSearchView.searchAdapter.getSuggestionsList().get(1).getText());

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +37,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,21 +71,6 @@ public class MainScreenBarsAndSheetsTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + steps * 50L + 50, MotionEvent.ACTION_UP, 300, toY, 0));
         idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -170,7 +154,7 @@ public class MainScreenBarsAndSheetsTest {
         Dialog offer = main.assistantLinkDialog.dialog;
         assertTrue(offer.isShowing());
         View content = offer.getWindow().getDecorView();
-        assertTrue(withText(content, "https://example.org/story") != null);
+        assertNotNull(AppStart.withText(content, "https://example.org/story"));
 
         // The row switches the offer off.
         RowCheckBoxLayout option = offer.findViewById(R.id.link_setting);
@@ -179,7 +163,7 @@ public class MainScreenBarsAndSheetsTest {
         assertFalse(Assistant.isShareClipboardLinkEnabled(app));
         assertFalse(option.checked);
 
-        withText(content, main.getString(R.string.share)).performClick();
+        AppStart.withText(content, main.getString(R.string.share)).performClick();
         idle();
         assertFalse(offer.isShowing());
         Intent sharer = shadowOf(main).getNextStartedActivity();

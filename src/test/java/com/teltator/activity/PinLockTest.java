@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.github.cyrevia.lollipin.lib.managers.AppLock;
 import com.github.cyrevia.lollipin.lib.managers.AppLockImpl;
 import com.github.cyrevia.lollipin.lib.managers.LockManager;
+import com.teltator.AppStart;
 import com.teltator.BaseApplication;
 import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.preference.UserPreference;
@@ -62,20 +60,7 @@ public class PinLockTest {
     /** Clicks the button labelled OK of the dialog shown last. */
     private static void confirmLatestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        clickText((ViewGroup) dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.ok));
-    }
-
-    private static boolean clickText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.equalsIgnoreCase(((TextView) child).getText().toString())) {
-                return child.performClick();
-            }
-            if (child instanceof ViewGroup && clickText((ViewGroup) child, text)) {
-                return true;
-            }
-        }
-        return false;
+        AppStart.withText(dialog.getWindow().getDecorView(), dialog.getContext().getString(android.R.string.ok)).performClick();
     }
 
     @Test

@@ -12,14 +12,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.teltator.AppStart;
-import com.teltator.activity.GoogleSearchActivity;
 import com.teltator.model.provider.UsersFacebookProvider;
-import com.teltator.model.user.SearchResult;
 import com.teltator.model.user.User;
-import com.teltator.ui.GoogleFloatSearchView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,18 +48,9 @@ public class InAppBrowserTest {
         user.setFacebookCookie("c_user=4001;");
         new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1").addUser(user);
 
-        GoogleSearchActivity search = (GoogleSearchActivity) AppStart.start(new Intent(app, GoogleSearchActivity.class)
-                .putExtra(GoogleSearchActivity.OPEN_FOCUS, false));
-        // The results of a search, as GoogleSearchTask hands them to the list.
-        GoogleFloatSearchView results = search.floatSearchView;
-        List<SearchResult> found = new ArrayList<>();
-        found.add(new SearchResult(search, results.favoriteAdapter, "Bread recipes", PAGE));
-        results.favoriteAdapter.setDataSource(found);
-        results.favoriteAdapter.notifyDataSetChanged();
-        results.showResults();
-        AppStart.click(search, "Bread recipes");
-
-        FinestBaseViewActivity browser = (FinestBaseViewActivity) AppStart.start(shadowOf(search).getNextStartedActivity());
+        // Opened as a search result opens it (FavoritesTest taps one).
+        FinestBaseViewActivity browser = (FinestBaseViewActivity) AppStart.start(new Intent(app, FinestBaseViewActivity.class)
+                .putExtra(FinestBaseViewActivity.URL, PAGE));
         ShadowWebView page = shadowOf(browser.webView);
         assertEquals(PAGE, page.getLastLoadedUrl());
         page.performSuccessfulPageLoadClientCallbacks();

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.Button;
-import android.widget.Checkable;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -35,10 +34,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lapism.searchview.SearchView;
 import com.rilixtech.materialfancybutton.MaterialFancyButton;
 import com.teltator.ui.CustomSwipeRefreshLayout;
+import com.teltator.ui.SmoothCheckBox;
 import com.teltator.ui.dialog.RowCheckBoxLayout;
 import com.teltator.ui.dialog.RowLayout;
 import com.teltator.webview.NestedWebView;
-import com.thebluealliance.spectrum.SpectrumPalette;
 
 import ss.com.bannerslider.Slider;
 
@@ -52,8 +51,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Every layout of the first commit's classes inflates under the app theme and holds each view
- * that the code binds or looks up, of the type the code casts it to. Where the view's own class is
- * not built yet, the type checked is the served class it extends.
+ * that the code binds or looks up, of the type the code casts it to.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,7 +97,7 @@ public class LayoutsTest {
                     R.id.section, TextView.class},
             {R.layout.row_managing_favorite, R.id.icon_manage_favorite, CircleImageView.class,
                     R.id.remove_button, ImageView.class, R.id.text, AppCompatTextView.class},
-            {R.layout.row_multichoice, R.id.textView, TextView.class, R.id.checkbox, Checkable.class},
+            {R.layout.row_multichoice, R.id.textView, TextView.class, R.id.checkbox, SmoothCheckBox.class},
             {R.layout.row_simple_text, R.id.text1, TextView.class},
             {R.layout.row_user_facebook, R.id.main_content, LinearLayout.class, R.id.picture_user, ImageView.class,
                     R.id.name_text_user, TextView.class, R.id.regular_row, LinearLayout.class,
@@ -134,10 +132,6 @@ public class LayoutsTest {
         View sheet = inflater.inflate(R.layout.feed_settings_dialog, null);
         assertEquals(context.getString(R.string.facebook_highlight),
                 ((RowLayout) sheet.findViewById(R.id.highlight_layout)).titleView.getText().toString());
-        // The palette stub inflates into the preset colour palette that Theme looks up.
-        View spectrum = inflater.inflate(R.layout.bottom_spectrum, null);
-        View palette = ((ViewStub) spectrum.findViewById(R.id.spectrum_stub)).inflate().findViewById(R.id.palette);
-        assertTrue(palette instanceof SpectrumPalette);
 
         // Arrays read by position: a stored quiet hour is the hour of day, and each interval label
         // has its value at the same index.

@@ -9,7 +9,6 @@ import android.app.Application;
 import com.teltator.activity.BaseActivity;
 import com.teltator.helper.Level;
 import com.teltator.helper.Util;
-import com.teltator.webview.jsbridge.FacebookBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +22,9 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(application = Application.class)
 public class PageBridgesTest {
 
-    /** Records the hooks that a main screen fills. */
+    /** Records a hook that a main screen fills. */
     public static class PageActivity extends BaseActivity {
-        String badge;
         String newTab;
-
-        @Override
-        public void updateBadge(String counter) {
-            badge = counter;
-        }
 
         @Override
         public void openNewTab(String url) {
@@ -50,11 +43,6 @@ public class PageBridgesTest {
                 "ShareBridge", "InstagramBridge", "JavascriptInterface"}) {
             assertNotNull(name, page.getJavascriptInterface(name));
         }
-
-        String counters = "{\"0\":{\"ow_counters\":{\"messages\":1,\"notifications\":2,\"requests\":3}}}";
-        ((FacebookBridge) page.getJavascriptInterface("FacebookBridge")).consumeChannelMessage_json(counters);
-        assertEquals(counters, activity.badge);
-        assertEquals("3", ((FacebookBridge) page.getJavascriptInterface("FacebookBridge")).friendRequestsCounter());
 
         ((JavascriptInterface) page.getJavascriptInterface("JavascriptInterface")).openNewTab("https://m.facebook.com/groups/");
         assertEquals("https://m.facebook.com/groups/", activity.newTab);

@@ -31,6 +31,7 @@ import androidx.work.impl.model.WorkSpec;
 import com.dpizarro.autolabel.library.AutoLabelUI;
 import com.github.cyrevia.lollipin.lib.managers.AppLock;
 import com.github.cyrevia.lollipin.lib.managers.LockManager;
+import com.teltator.AppStart;
 import com.teltator.activity.CustomPinActivity;
 import com.teltator.activity.MainActivity;
 import com.teltator.helper.Theme;
@@ -55,7 +56,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
@@ -106,30 +106,13 @@ public class SettingsTest {
         return shadowOf(settings).getResultIntent();
     }
 
-    private static <T extends View> T find(View view, Class<T> type, int index) {
-        List<T> found = new ArrayList<>();
-        collect(view, type, found);
-        return found.get(index);
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
     private static View latestDialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Taps a row of the list in the dialog shown last. */
     private static View tapRow(int position) {
-        ListView list = find(latestDialog(), ListView.class, 0);
+        ListView list = AppStart.views(latestDialog(), ListView.class).get(0);
         View row = list.getAdapter().getView(position, null, list);
         list.performItemClick(row, position, position);
         idle(0);
@@ -266,8 +249,7 @@ public class SettingsTest {
         tap(settings, "ui_theme");
         idle(100);
         SpectrumPalette palette = latestDialog().findViewById(R.id.palette);
-        List<View> colours = new ArrayList<>();
-        collect(palette, View.class, colours);
+        List<View> colours = AppStart.views(palette, View.class);
         // The palette's colour items are its clickable views, in the order of R.array.theme_colors.
         colours.removeIf(view -> !view.isClickable());
         colours.get(1).performClick();
@@ -284,7 +266,7 @@ public class SettingsTest {
         View picker = latestDialog();
         int[] times = {22, 30, 7, 0};
         for (int i = 0; i < times.length; i++) {
-            find(picker, NumberPicker.class, i).setValue(times[i]);
+            AppStart.views(picker, NumberPicker.class).get(i).setValue(times[i]);
         }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
@@ -335,7 +317,7 @@ public class SettingsTest {
         PreferenceActivity settings = openSettings();
 
         tap(settings, "picture");
-        ListView list = find(latestDialog(), ListView.class, 0);
+        ListView list = AppStart.views(latestDialog(), ListView.class).get(0);
         assertEquals(3, list.getAdapter().getCount());
         View bobRow = list.getAdapter().getView(1, null, list);
         assertEquals("Bob", ((TextView) bobRow.findViewById(R.id.name_text_user)).getText().toString());

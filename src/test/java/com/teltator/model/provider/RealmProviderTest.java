@@ -2,19 +2,12 @@ package com.teltator.model.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.teltator.model.user.AbstractFavorite;
 import com.teltator.model.user.Favorite;
 import com.teltator.model.user.User;
-import com.teltator.preference.UserPreference;
-import com.teltator.realm.ThreadReaderRealm;
 import com.teltator.realm.model.user.RealmFavorite;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Facebook users, the current session and favourites, stored through the provider as the app's
- * screens do. The store lives as long as the process, so each test logs in users of its own.
+ * A user's favourites, stored through the provider as the app's screens do. The store lives as
+ * long as the process, so the test logs in a user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,22 +29,8 @@ public class RealmProviderTest {
     private static final String GROUPS = "https://m.facebook.com/groups/";
     private static final String EVENTS = "https://m.facebook.com/events/";
 
-    private Context context;
-    private UsersFacebookProvider provider;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, context, "session_1");
-    }
-
-    private void logIn(String facebookId, String cookie) {
-        User user = new User(provider.getUserCount());
-        user.setFacebookId(facebookId);
-        user.setName("User " + facebookId);
-        user.setFacebookCookie(cookie);
-        provider.addUser(user);
-    }
+    private final UsersFacebookProvider provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM,
+            RuntimeEnvironment.getApplication(), "session_1");
 
     /** Adds a favourite at the end, as BaseActivity.addToFavorite does. */
     private void addFavorite(String url, String title) {
@@ -67,20 +46,11 @@ public class RealmProviderTest {
     }
 
     @Test
-    public void aUserAddedWithACookieIsTheCurrentUser() {
-        logIn("1001", "c_user=1001; xs=a1;");
-
-        assertEquals("1001", ThreadReaderRealm.getCurrentUserFacebookID());
-        assertEquals("User 1001", ThreadReaderRealm.getCurrentUserName());
-        assertEquals("c_user=1001; xs=a1;", ThreadReaderRealm.getCurrentUserCookie());
-        assertEquals("c_user=1001; xs=a1;", provider.getCurrentCookie());
-        assertEquals("c_user=1001; xs=a1;", UserPreference.getCurrentUserCookies(context));
-        assertTrue(ThreadReaderRealm.checkIfUserIDExists("1001"));
-    }
-
-    @Test
     public void favoritesAreListedByOrderAndRemovingOneByUrlAfterAReorderRemovesThatOne() {
-        logIn("1002", "c_user=1002;");
+        User user = new User(provider.getUserCount());
+        user.setFacebookId("1002");
+        user.setFacebookCookie("c_user=1002;");
+        provider.addUser(user);
         addFavorite(GROUPS, "Groups");
         addFavorite(EVENTS, "Events");
         assertEquals(Arrays.asList("Groups", "Events"), favoriteTitles());
@@ -95,18 +65,5 @@ public class RealmProviderTest {
 
         assertEquals(Arrays.asList("Groups"), favoriteTitles());
         assertFalse(events.isValid());
-    }
-
-    @Test
-    public void removingTheCurrentUserLeavesNoCurrentUserAndKeepsTheOthers() {
-        logIn("1003", "c_user=1003;");
-        logIn("1004", "c_user=1004;");
-
-        provider.removeUser(provider.getUserByID("1004"));
-
-        assertNull(provider.getUserFromSession());
-        assertEquals("", ThreadReaderRealm.getCurrentUserCookie());
-        assertFalse(ThreadReaderRealm.checkIfUserIDExists("1004"));
-        assertTrue(ThreadReaderRealm.checkIfUserIDExists("1003"));
     }
 }

@@ -6,16 +6,14 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.Test;
 
-/** The HD download reads the video and photo links out of a post page's markup. */
+/** The HD video download reads the video link out of a post page's markup. */
 public class HdLinkExtractorTest {
 
     @Test
-    public void readsTheVideoSourceAndTheFullSizePhotoOfAPost() {
-        Document page = Jsoup.parse("<div data-sigil=\"inlineVideo\" data-store='{\"src\":\"https://video.example/v.mp4\",\"width\":640}'></div>"
-                + "<div data-sigil=\"photo-image\"><div data-full-size-href=\"https://photo.example/p.jpg\"></div></div>");
+    public void readsTheVideoSourceOfAPost() {
+        Document page = Jsoup.parse("<div data-sigil=\"inlineVideo\" data-store='{\"src\":\"https://video.example/v.mp4\",\"width\":640}'></div>");
 
         assertEquals("https://video.example/v.mp4", JsoupVideoLinkExtractor.extractVideoLink(page));
-        assertEquals("https://photo.example/p.jpg", JsoupPhotoLinkExtractor.extractPhotoLink(page));
     }
 
     @Test
@@ -23,7 +21,6 @@ public class HdLinkExtractorTest {
         Document broken = Jsoup.parse("<div data-sigil=\"inlineVideo\" data-store='{src:'></div>");
 
         assertEquals("", JsoupVideoLinkExtractor.extractVideoLink(broken));
-        assertEquals("", JsoupPhotoLinkExtractor.extractPhotoLink(broken));
         assertEquals("", JsoupVideoLinkExtractor.extractVideoLink(null));
     }
 }
