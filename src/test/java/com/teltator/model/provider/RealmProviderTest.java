@@ -2,10 +2,12 @@ package com.teltator.model.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.teltator.model.user.AbstractFavorite;
 import com.teltator.model.user.Favorite;
 import com.teltator.model.user.User;
+import com.teltator.realm.ThreadReaderRealm;
 import com.teltator.realm.model.user.RealmFavorite;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A user's favourites, stored through the provider as the app's screens do. The store lives as
+ * A user and its favourites, stored through the provider as the app's screens do. The store lives as
  * long as the process, so the test logs in a user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +48,12 @@ public class RealmProviderTest {
     }
 
     @Test
-    public void favoritesAreListedByOrderAndRemovingOneByUrlAfterAReorderRemovesThatOne() {
+    public void aUsersFavoritesAreListedByOrderAndRemovingOneByUrlAfterAReorderRemovesThatOne() {
         User user = new User(provider.getUserCount());
         user.setFacebookId("1002");
         user.setFacebookCookie("c_user=1002;");
         provider.addUser(user);
+        assertEquals("c_user=1002;", ThreadReaderRealm.getCurrentUserCookie());
         addFavorite(GROUPS, "Groups");
         addFavorite(EVENTS, "Events");
         assertEquals(Arrays.asList("Groups", "Events"), favoriteTitles());
@@ -65,5 +68,8 @@ public class RealmProviderTest {
 
         assertEquals(Arrays.asList("Groups"), favoriteTitles());
         assertFalse(events.isValid());
+
+        provider.removeUser(provider.getUserFromSession());
+        assertNull(provider.getUserFromSession());
     }
 }
