@@ -1,6 +1,7 @@
 package com.teltator.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -22,6 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
 /** The page's photo and video bridges open the picture and video screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewersTest {
@@ -38,14 +48,26 @@ public class MediaViewersTest {
     }
 
     @Test
-    public void aPhotoOpensItsHdVersionReplacesItAndItsDownloadIsEnqueued() {
+    public void aPhotoShowsItsHdVersionReplacesItAndItsDownloadIsEnqueued() throws Exception {
         OnePageActivity page = openPage();
         PhotoViewerBridge photos = (PhotoViewerBridge) bridge(page, "PhotoViewerBridge");
+        MockWebServer server = new MockWebServer();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray())));
+        String thumbnail = server.url("/t/7_s.png").toString();
 
-        photos.zoomImage_json("{\"thumbnail\":\"https://scontent.example/t/7_s.jpg\",\"post\":\"" + POST + "\"}");
+        photos.zoomImage_json("{\"thumbnail\":\"" + thumbnail + "\",\"post\":\"" + POST + "\"}");
         shadowOf(Looper.getMainLooper()).idle();
         PictureActivity picture = (PictureActivity) AppStart.start(shadowOf(page).getNextStartedActivity());
-        assertEquals("https://scontent.example/t/7_s.jpg", picture.pictureUrl);
+        assertEquals(thumbnail, picture.pictureUrl);
+        // Glide fetches and decodes it off the main thread, then shows it.
+        for (long end = System.currentTimeMillis() + 10000; picture.picture.getDrawable() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(picture.picture.getDrawable());
+        server.shutdown();
 
         // Full-size addresses arrive for this post, then for another one.
         photos.addPhotoInfo_json("{\"0\":{\"fullSizeURL\":\"https://scontent.example/o/7_n.jpg\",\"post\":\"" + POST + "\"}}");
