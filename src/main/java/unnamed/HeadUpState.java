@@ -16,9 +16,12 @@ public class HeadUpState {
     public static boolean launched = false;
 
     /**
-     * Reads the notifications flyout for the current user; source names the worker that asks.
+     * Reads the notifications flyout and the messages of the current user, each when its own
+     * setting is on; source names the worker that asks.
      */
     public static void checkNotifications(Context context, String source) {
-        new CheckActivityTask(context, Urls.FLYOUT_NOTIFICATION).execute();
+        CheckActivityTask check = new CheckActivityTask(context, Urls.FLYOUT_NOTIFICATION);
+        check.execute();
+        check.checkMessages();
     }
 }

@@ -157,6 +157,29 @@ public class CheckActivityTask {
         }
     }
 
+    /**
+     * Starts the messages check (type 1) for the current user when messages are on and outside
+     * quiet hours; the page's title is the user's name, so that their own messages are left out.
+     */
+    public void checkMessages() {
+        if (context == null || !UserPreference.getIsMessageEnabled(context)
+                || UserPreference.checkQuietHours(context) || MyUtils.noInternet()) {
+            return;
+        }
+
+        cookie = resolveCookie();
+        if (cookie == null) {
+            logMessage("No Cookie on CheckActivityTask messages");
+            return;
+        }
+
+        Document page = Document.createShell(Urls.SITE);
+        page.title(ThreadReaderRealm.getCurrentUserName());
+        new CheckHeadUpTask(context, 1, NotificationView.messagesId, Urls.NOTIFICATION_MESSAGE,
+                "https://m.facebook.com", cookie, "https://facebook.com",
+                page, 0, HeadUpState.launched).launch();
+    }
+
     public final void parseResponse(String response) {
         try {
             // The "for (;;);" prefix is removed before the text can be parsed as JSON.
@@ -194,7 +217,7 @@ public class CheckActivityTask {
             // The old HeadUpState.launched value is passed to the new task before the flag is set,
             // so only the first launch sees false.
             if (badgeCount > 0) {
-                new CheckHeadUpTask(context, 0, NotificationView.messagesId,
+                new CheckHeadUpTask(context, 0, NotificationView.notificationsId,
                         "https://m.facebook.com/mobile/messages/jewel/content/?spinner_id=u_0_8",
                         "https://m.facebook.com", cookie, "https://facebook.com",
                         html, badgeCount, HeadUpState.launched).launch();

@@ -32,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -54,6 +56,15 @@ public class NotificationCheckTest {
             + "<span class='mfss fcg'><abbr data-store='{\"time\":1700000200}'>2 min</abbr></span></a></li>"
             + "<li class='aclb'><a class='touchable' href='/n/1'>Bob liked your photo.</a></li></ol>";
 
+    /** The messages page: one message of Carl's, one of the user's own. */
+    private static final String MESSAGES_HTML = "<ol data-sigil='contents'>"
+            + "<li class='messages-flyout-item aclb'><div class='thread-title'><strong>Carl</strong></div>"
+            + "<div class='mfss fcg'><span class='snippet'>See you at noon</span></div>"
+            + "<div class='mfss fcl'><abbr data-store='{\"time\":1700000300}'>1 min</abbr></div></li>"
+            + "<li class='messages-flyout-item aclb'><div class='thread-title'><strong>Dana</strong></div>"
+            + "<div class='mfss fcg'><span class='snippet'>On my way</span></div>"
+            + "<div class='mfss fcl'><abbr data-store='{\"time\":1700000100}'>9 min</abbr></div></li></ol>";
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
     private final String site = Urls.SITE;
@@ -64,7 +75,7 @@ public class NotificationCheckTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody("for (;;);" + (request.getPath().startsWith("/mobile/notifications/jewel/flyout/")
-                        ? flyout() : "{\"payload\":{\"actions\":[{\"cmd\":\"replace\",\"html\":\"<ol></ol>\"}]}}"));
+                        ? flyout() : replace(request.getPath().startsWith("/mobile/messages/jewel/content/") ? MESSAGES_HTML : "<ol></ol>")));
             }
         });
         server.start();
@@ -87,10 +98,20 @@ public class NotificationCheckTest {
         }
     }
 
+    private static String replace(String html) {
+        try {
+            return new JSONObject().put("payload", new JSONObject().put("actions", new JSONArray()
+                    .put(new JSONObject().put("cmd", "replace").put("html", html)))).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void logIn(String facebookId, String cookie) {
         UsersFacebookProvider provider = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1");
         User user = new User(provider.getUserCount());
         user.setFacebookId(facebookId);
+        user.setName("Dana");
         user.setFacebookCookie(cookie);
         provider.addUser(user);
     }
@@ -115,13 +136,18 @@ public class NotificationCheckTest {
         }
     }
 
+    private ShadowNotificationManager notificationManager() {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
     private List<Notification> posted() {
-        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        return notificationManager().getAllNotifications();
     }
 
     @Test
     public void theScheduledCheckPostsTheNewNotificationsOnce() throws Exception {
         logIn("1001", "c_user=1001; xs=a1;");
+        UserPreference.saveIsMessageEnabled(app, false);
 
         runScheduledCheck();
         waitFor(10000, () -> !posted().isEmpty());
@@ -131,7 +157,7 @@ public class NotificationCheckTest {
         assertEquals("c_user=1001; xs=a1;", flyoutRequest.getHeader("Cookie"));
         assertEquals("c_user=1001; xs=a1;", server.takeRequest().getHeader("Cookie"));
         assertEquals(1, posted().size());
-        Notification notification = posted().get(0);
+        Notification notification = notificationManager().getNotification(NotificationView.notificationsId);
         assertEquals("2 new notifications", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Ann commented on your post.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().trim());
         assertEquals(2, notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES).length);
@@ -150,12 +176,37 @@ public class NotificationCheckTest {
     }
 
     @Test
+    public void withMessagesOnlyTheCheckPostsTheOthersNewMessages() throws Exception {
+        logIn("1005", "c_user=1005; xs=e5;");
+        UserPreference.saveIsNotificationEnabled(app, false);
+
+        runScheduledCheck();
+        waitFor(10000, () -> !posted().isEmpty());
+
+        RecordedRequest messagesRequest = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/mobile/messages/jewel/content/?spinner_id=u_0_8", messagesRequest.getPath());
+        assertEquals("c_user=1005; xs=e5;", messagesRequest.getHeader("Cookie"));
+        assertEquals(1, server.getRequestCount());
+        assertEquals(1, posted().size());
+        Notification notification = notificationManager().getNotification(NotificationView.messagesId);
+        assertEquals("Carl", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("See you at noon", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The user's own message is left out.
+        assertEquals(1, notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES).length);
+        Intent[] tap = shadowOf(notification.contentIntent).getSavedIntents();
+        assertEquals("https://m.facebook.com/messages/", tap[tap.length - 1].getStringExtra(OnePageActivity.URL));
+        assertEquals(1700000300L, UserPreference.getLastMessageTimestamp(app));
+    }
+
+    @Test
     public void noRequestNorNotificationWhenOffInQuietHoursOrWithoutCookie() throws Exception {
         logIn("1002", "c_user=1002; xs=b2;");
         UserPreference.saveIsNotificationEnabled(app, false);
+        UserPreference.saveIsMessageEnabled(app, false);
         runScheduledCheck();
 
         UserPreference.saveIsNotificationEnabled(app, true);
+        UserPreference.saveIsMessageEnabled(app, true);
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         UserPreference.saveQuietHours(app, hour + "###" + (hour + 1) % 24 + "###");
         runScheduledCheck();
