@@ -7,9 +7,12 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.teltator.preference.UserGlobalPreference;
+
 /**
  * ViewPager whose swiping between pages can be switched off, e.g. while a page scrolls sideways
- * (WebPageFragment.setViewPagerStatus). Pages can still be changed in code or by the tabs.
+ * (WebPageFragment.setViewPagerStatus), and that never swipes while the swipe setting
+ * (UserGlobalPreference.getSwipeEnabled) is off. Pages can still be changed in code or by the tabs.
  */
 public class CustomViewPager extends ViewPager {
 
@@ -30,11 +33,11 @@ public class CustomViewPager extends ViewPager {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return pagingEnabled && super.onTouchEvent(ev);
+        return pagingEnabled && UserGlobalPreference.getSwipeEnabled(getContext()) && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return pagingEnabled && super.onInterceptTouchEvent(ev);
+        return pagingEnabled && UserGlobalPreference.getSwipeEnabled(getContext()) && super.onInterceptTouchEvent(ev);
     }
 }

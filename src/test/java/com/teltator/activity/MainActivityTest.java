@@ -3,6 +3,8 @@ package com.teltator.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -18,6 +20,7 @@ import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.model.user.Favorite;
 import com.teltator.model.user.User;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.webview.jsbridge.FacebookBridge;
 import com.teltator.webview.jsbridge.SessionBridge;
@@ -150,6 +153,33 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /**
+     * A finger moves from right to left across the pager, where no page takes the move.
+     */
+    private static void swipeLeft(MainActivity main) {
+        AppStart.layout(main);
+        long down = SystemClock.uptimeMillis();
+        main.viewPager.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 900, 900, 0));
+        for (int i = 1; i <= 5; i++) {
+            main.viewPager.onTouchEvent(MotionEvent.obtain(down, down + i * 20L, MotionEvent.ACTION_MOVE, 900 - i * 150, 900, 0));
+        }
+        main.viewPager.onTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, 150, 900, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aSwipeChangesTabUnlessTheSwipeSettingIsOff() {
+        MainActivity main = start();
+        swipeLeft(main);
+        assertEquals(1, main.viewPager.getCurrentItem());
+
+        UserGlobalPreference.saveSwipeEnabled(main, false);
+        // A sideways scroll of the page has reached its edge: the page hands the swipe back.
+        main.pagerAdapter.getMessageFragment().setViewPagerStatus(true);
+        swipeLeft(main);
+        assertEquals(1, main.viewPager.getCurrentItem());
     }
 
     @Test
