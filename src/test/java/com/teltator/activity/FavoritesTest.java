@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltator.AppStart;
+import com.teltator.activity.page.OnePageActivity;
 import com.teltator.finestwebview.FinestBaseViewActivity;
 import com.teltator.fragment.favorite.AddFavoriteFragment;
 import com.teltator.fragment.favorite.ManageFavoriteFragment;
@@ -140,6 +142,24 @@ public class FavoritesTest {
         shadowOf(main).clickMenuItem(R.id.action_favorite);
         assertTrue(provider.getUserFavorites().isEmpty());
         assertEquals(main.getString(R.string.add_favorite_external), main.menu.findItem(R.id.action_favorite).getTitle().toString());
+    }
+
+    @Test
+    public void theSinglePagesStarFollowsALinkedPage() {
+        addFavorite(GROUPS, "Groups");
+        OnePageActivity one = (OnePageActivity) AppStart.start(new Intent(RuntimeEnvironment.getApplication(), OnePageActivity.class)
+                .putExtra(OnePageActivity.URL, GROUPS));
+        assertEquals(one.getString(R.string.remove_favorite_external), one.menu.findItem(R.id.action_favorite).getTitle().toString());
+
+        // A link in the page leads to Events, as its web client reports it.
+        WebView page = one.webPageFragment.webView;
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        page.loadUrl(EVENTS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(one.getString(R.string.add_favorite_external), one.menu.findItem(R.id.action_favorite).getTitle().toString());
+
+        shadowOf(one).clickMenuItem(R.id.action_favorite);
+        assertEquals(Arrays.asList(GROUPS, EVENTS), urls(provider.getUserFavorites()));
     }
 
     private static List<String> urls(List<AbstractFavorite> favorites) {

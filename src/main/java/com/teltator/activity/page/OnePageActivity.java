@@ -144,6 +144,14 @@ public class OnePageActivity extends BaseActivity {
         });
     }
 
+    /** A followed link becomes the page that the star adds or removes, as on the main screen. */
+    @Override
+    public void setPageURL(String pageURL) {
+        super.setPageURL(pageURL);
+        setStartURL(pageURL);
+        changeFavoriteIcon();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_one_page, menu);
