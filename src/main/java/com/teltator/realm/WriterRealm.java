@@ -169,7 +169,7 @@ public class WriterRealm {
 
     /**
      * Strips the "c_user=...;" segment from the cookie of every stored user. It only acts when
-     * "c_user=" does not start the cookie (indexOf > 0) and the cookie contains a ';' somewhere.
+     * the cookie holds "c_user=", at its start or later, and contains a ';' somewhere.
      */
     public static void removeCUserFBCookie(){
         Realm realm = InstanceRealm.getRealm();
@@ -179,7 +179,7 @@ public class WriterRealm {
                 public void execute(Realm bgRealm) {
                     for (RealmFacebookUser user : bgRealm.where(RealmFacebookUser.class).findAll()) {
                         String cookie = user.getFacebookCookie();
-                        if (cookie != null && cookie.indexOf("c_user=") > 0 && cookie.indexOf(";") > 0) {
+                        if (cookie != null && cookie.indexOf("c_user=") >= 0 && cookie.indexOf(";") > 0) {
                             // Example: "a=1; c_user=42; b=2" leaves "c_user=42; b=2" here, and
                             // then "c_user=42;" with its ';' included. Removing that gives "a=1;
                             // b=2".
@@ -213,7 +213,7 @@ public class WriterRealm {
 
                         if (user != null) {
                             String cookie = user.getFacebookCookie();
-                            if (cookie != null && cookie.indexOf("c_user=") > 0 && cookie.indexOf(";") > 0) {
+                            if (cookie != null && cookie.indexOf("c_user=") >= 0 && cookie.indexOf(";") > 0) {
                                 String userFBIdString = cookie.substring(cookie.indexOf("c_user="));
                                 userFBIdString = userFBIdString.substring(0, userFBIdString.indexOf(";") + 1);
                                 user.setFacebookCookie(user.getFacebookCookie().replace(userFBIdString, ""));

@@ -125,6 +125,7 @@ public class PinLockTest {
         appLock().setPasscode("1234");
         UsersFacebookProvider users = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1");
         users.addUser(new RealmFacebookUser("42", "Ann", "a=1; c_user=42; b=2", "", true, ""));
+        users.addUser(new RealmFacebookUser("43", "Bob", "c_user=43; xs=b", "", false, ""));
         CustomPinActivity pin = pinScreen(AppLock.UNLOCK_PIN);
 
         pin.mForgotTextView.performClick();
@@ -134,6 +135,7 @@ public class PinLockTest {
         assertNull(LockManager.getInstance().getAppLock());
         assertFalse(new AppLockImpl(app, CustomPinActivity.class).isPasscodeSet());
         assertFalse(users.getAllRealmUsers().get(0).getFacebookCookie().contains("c_user="));
+        assertEquals("xs=b", users.getAllRealmUsers().get(1).getFacebookCookie().trim());
         Intent relaunch = shadowOf(pin).getNextStartedActivity();
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), relaunch.getComponent());
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
