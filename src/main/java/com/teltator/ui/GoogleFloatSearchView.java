@@ -1,6 +1,7 @@
 package com.teltator.ui;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Parcelable;
@@ -224,7 +225,7 @@ public class GoogleFloatSearchView {
         String url = new StringBuilder()
                 .append("http://suggestqueries.google.com/complete/search?client=firefox")
                 .append("&q=")
-                .append(query)
+                .append(Uri.encode(query))
                 .toString();
         Request request = new Request.Builder()
                 .header("User-Agent", UserGlobalPreference.USER_AGENT_CONVERSATION)
@@ -275,10 +276,10 @@ public class GoogleFloatSearchView {
     }
 
     public static String getGoogleSearchURLFromQuery(String query, String queryCount) {
-        // A null count leaves out the num parameter. The query is inserted raw, without encoding.
+        // A null count leaves out the num parameter. The query is URL-encoded.
         return queryCount == null ?
-                "https://www.google.com/search?q=" + query + "&ie=UTF-8" :
-                "https://www.google.com/search?q=" + query + "&num=" + queryCount + "&ie=UTF-8";
+                "https://www.google.com/search?q=" + Uri.encode(query) + "&ie=UTF-8" :
+                "https://www.google.com/search?q=" + Uri.encode(query) + "&num=" + queryCount + "&ie=UTF-8";
     }
 
     public class GoogleSearchTask extends AsyncTask<Void, Void, Document> {

@@ -233,12 +233,15 @@ public class FavoritesTest {
     @Test
     public void googleSearchShowsSuggestionsAndResultsFromTheServerAndATapOpensTheResultInTheBrowser() throws Exception {
         server = new MockWebServer();
+        List<String> searched = new ArrayList<>();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                String q = request.getRequestUrl().queryParameter("q");
                 if (request.getPath().startsWith("/complete/search")) {
-                    return new MockResponse().setBody("[\"" + request.getRequestUrl().queryParameter("q") + "\",[\"recipes\",\"recipes easy\"]]");
+                    return new MockResponse().setBody("[\"" + q + "\",[\"" + q + "\",\"" + q + " easy\"]]");
                 }
+                searched.add(q);
                 StringBuilder page = new StringBuilder("<html><body>");
                 for (int i = 0; i < 20; i++) {
                     // The last link has no parameter after the address.
@@ -257,12 +260,13 @@ public class FavoritesTest {
         AppStart.layout(search);
 
         EditText field = AppStart.views(search.searchView, EditText.class).get(0);
-        field.setText("recipes");
+        field.setText("salt & pepper");
         waitFor(() -> search.floatSearchView.searchAdapter.getSuggestionsList().size() == 2);
-        assertEquals("recipes easy", search.floatSearchView.searchAdapter.getSuggestionsList().get(1).getText());
+        assertEquals("salt & pepper easy", search.floatSearchView.searchAdapter.getSuggestionsList().get(1).getText());
 
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> search.floatSearchView.favoriteAdapter.getItemCount() == 20);
+        assertEquals(Arrays.asList("salt & pepper"), searched);
         assertEquals("https://site19.example/", search.floatSearchView.searchResults.get(19).getUrl());
 
         // A row tapped after the list has scrolled opens its own result.
