@@ -348,6 +348,8 @@ public class SettingsTest {
         shadowOf(settings).clickMenuItem(R.id.action_upgrade);
         idle(0);
         assertNotNull(latestDialog().findViewById(com.google.android.utils.R.id.pro_list));
+        assertEquals(settings.getString(R.string.get_pro, settings.getString(R.string.app_name)),
+                ((TextView) latestDialog().findViewById(com.google.android.utils.R.id.summary)).getText().toString());
 
         settings.getPremium().grantPremium();
         try {
