@@ -3,6 +3,7 @@ package com.google.android.utils.iap;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,8 +55,15 @@ public class PremiumManagerTest {
             Intent thanks = shadowOf(app).getNextStartedActivity();
             assertEquals(app.getString(R.string.action_custom_thanks), thanks.getAction());
             assertEquals(ThankYouActivity.class.getName(), thanks.resolveActivity(app.getPackageManager()).getClassName());
+            long opened = SystemClock.uptimeMillis();
             ThankYouActivity screen = Robolectric.buildActivity(ThankYouActivity.class, thanks).setup().get();
             assertNotNull(screen.getSupportActionBar());
+            // Task by task: each frame of the confetti moves the host's clock on by 15 ms, so an
+            // idleFor would run them all (some 9 s) at once. The screen closes on its 6 s timer.
+            for (int i = 0; i < 1000 && !screen.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            assertEquals(6000, SystemClock.uptimeMillis() - opened, 100);
         } finally {
             host.getPremium().revokePremium();
         }
