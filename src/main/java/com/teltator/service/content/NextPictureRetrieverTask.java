@@ -2,6 +2,7 @@ package com.teltator.service.content;
 
 import android.os.AsyncTask;
 
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
 
@@ -48,6 +49,7 @@ public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
         }
 
         try {
+            readerUrl = Urls.onSite(readerUrl);
             if (readerUrl.startsWith("http://m.")) {
                 readerUrl = readerUrl.replace("http://m.", "http://mbasic.");
             }
@@ -60,7 +62,7 @@ public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .userAgent(userAgent)
                     .timeout(20000)
-                    .cookie(readerUrl, cookie)
+                    .header("Cookie", cookie)
                     .execute()
                     .parse();
         } catch (IOException | IllegalArgumentException | UncheckedIOException e) {

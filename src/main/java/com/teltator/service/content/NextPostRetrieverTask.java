@@ -2,6 +2,7 @@ package com.teltator.service.content;
 
 import android.os.AsyncTask;
 
+import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
 
@@ -46,6 +47,7 @@ public class NextPostRetrieverTask extends AsyncTask<Void, Void, Document> {
         }
 
         try {
+            readerUrl = Urls.onSite(readerUrl);
             // Only a leading "m." host is rewritten to "mbasic.", and both the http and https
             // forms are handled.
             if (readerUrl.startsWith("http://m.")) {
@@ -60,7 +62,7 @@ public class NextPostRetrieverTask extends AsyncTask<Void, Void, Document> {
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .userAgent(userAgent)
                     .timeout(20000)
-                    .cookie(readerUrl, cookie)
+                    .header("Cookie", cookie)
                     .execute()
                     .parse();
         } catch (IOException | IllegalArgumentException | UncheckedIOException e) {
