@@ -14,14 +14,16 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.teltator.helper.Util;
+import com.teltator.service.content.NextPictureRetrieverTask;
 import com.teltator.p4facebook.R;
 
 /**
- * A picture of a post, full screen, with download and share. The page's photo bridge may send
- * the picture's full-size address afterwards (PICTURE_ACTION, for the post INTENT_POST): it
- * replaces the one shown.
+ * A picture of a post, full screen, with download, share and next. The page's photo bridge may
+ * send the picture's full-size address afterwards (PICTURE_ACTION, for the post INTENT_POST): it
+ * replaces the one shown. Next reads the photo page (the post's at first, then each page's next
+ * link) and shows its picture and title.
  */
-public class PictureActivity extends BaseActivity {
+public class PictureActivity extends BaseActivity implements NextPictureRetrieverTask.OnNextPictureRetriever {
 
     public static final String PICTURE_ACTION = "com.teltator.p4facebook.PICTURE";
     /** Extras of the start intent and of the full-size broadcast. */
@@ -31,6 +33,8 @@ public class PictureActivity extends BaseActivity {
     public ImageView picture;
     public String pictureUrl;
     public String postUrl;
+    /** The photo page that next reads; empty once a page has no next link. */
+    public String nextPage;
 
     public final BroadcastReceiver fullSizeReceiver = new BroadcastReceiver() {
         @Override
@@ -53,6 +57,7 @@ public class PictureActivity extends BaseActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         picture = findViewById(R.id.picture);
         postUrl = getIntent().getStringExtra(INTENT_POST);
+        nextPage = postUrl;
         showPicture(getIntent().getStringExtra(INTENT_URL));
         // Only the app's own broadcasts (JsonSender.sendFullSizeURL) reach it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -75,6 +80,12 @@ public class PictureActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_next) {
+            if (nextPage != null && !nextPage.isEmpty()) {
+                new NextPictureRetrieverTask(nextPage, this).execute();
+            }
+            return true;
+        }
         if (item.getItemId() == R.id.action_download) {
             Util.downloadPicture(this, pictureUrl);
             Util.displaySnackFromID(this, R.string.download_photo);
@@ -86,6 +97,18 @@ public class PictureActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The picture, its photo page, the page's title and the next photo's page; nothing when no picture came back. */
+    @Override
+    public void OnPictureCompleted(String link, String pictureUrl, String title, String nextLink) {
+        if (link.isEmpty()) {
+            return;
+        }
+        postUrl = pictureUrl;
+        nextPage = nextLink;
+        showPicture(link);
+        setTitle(title);
     }
 
     @Override

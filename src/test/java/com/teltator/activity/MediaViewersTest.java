@@ -2,6 +2,7 @@ package com.teltator.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -12,7 +13,10 @@ import android.os.Looper;
 
 import com.teltator.AppStart;
 import com.teltator.activity.page.OnePageActivity;
+import com.teltator.helper.Urls;
+import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.p4facebook.R;
+import com.teltator.realm.model.user.RealmFacebookUser;
 import com.teltator.webview.jsbridge.PhotoViewerBridge;
 import com.teltator.webview.jsbridge.VideoPlayerBridge;
 
@@ -25,11 +29,14 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /** The page's photo and video bridges open the picture and video screens. */
@@ -79,6 +86,50 @@ public class MediaViewersTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) picture.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(Uri.parse("https://scontent.example/o/7_n.jpg"), shadowOf(downloads.getRequest(0)).getUri());
+    }
+
+    /** Next reads the post's photo page, then its next link, then stops where a page has none. */
+    @Test
+    public void nextShowsEachPhotoPagesPictureAndTitleInTurn() throws Exception {
+        new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, RuntimeEnvironment.getApplication(), "session_1")
+                .addUser(new RealmFacebookUser("77", "Ann", "c_user=77; xs=g7;", "", true, ""));
+        MockWebServer site = new MockWebServer();
+        site.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String id = request.getRequestUrl().queryParameter("fbid");
+                return new MockResponse().setBody("<html><head><title>Photo " + id + "</title></head><body>"
+                        + "<div id='MPhotoContent'><div class='attachment'><a target='_blank' href='https://scontent.example/"
+                        + id + ".jpg'>Full size</a></div></div>" + (id.equals("1") ? "<a rel='next' href='/photo.php?fbid=2'>Next</a>" : "")
+                        + "</body></html>");
+            }
+        });
+        String real = Urls.SITE;
+        Urls.SITE = site.url("").toString().replaceAll("/$", "");
+        try {
+            OnePageActivity page = openPage();
+            ((PhotoViewerBridge) bridge(page, "PhotoViewerBridge"))
+                    .zoomImage_json("{\"thumbnail\":\"https://scontent.example/1_s.jpg\",\"post\":\"https://m.facebook.com/photo.php?fbid=1\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            PictureActivity picture = (PictureActivity) AppStart.start(shadowOf(page).getNextStartedActivity());
+
+            for (String id : new String[]{"1", "2"}) {
+                shadowOf(picture).clickMenuItem(R.id.action_next);
+                for (long end = System.currentTimeMillis() + 10000; !picture.getTitle().toString().equals("Photo " + id) && System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                assertEquals("https://scontent.example/" + id + ".jpg", picture.pictureUrl);
+                RecordedRequest request = site.takeRequest(1, TimeUnit.SECONDS);
+                assertEquals("/photo.php?fbid=" + id, request.getPath());
+                assertEquals("c_user=77; xs=g7;", request.getHeader("Cookie"));
+            }
+            shadowOf(picture).clickMenuItem(R.id.action_next);
+            assertNull(site.takeRequest(500, TimeUnit.MILLISECONDS));
+        } finally {
+            Urls.SITE = real;
+            site.shutdown();
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.teltator.helper.Urls;
 import com.teltator.helper.Util;
 import com.teltator.model.ow.CounterBadges;
 import com.teltator.p4facebook.R;
+import com.teltator.service.content.NextPostRetrieverTask;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -29,9 +30,10 @@ import java.util.HashMap;
 /**
  * One page of the site outside the main tabs (or the bookmarks list for about:bookmarks), under a
  * toolbar with the message and notification badges, and a no-network overlay. Opened by Util's
- * launchers and by a notification tap, whose notification it cancels.
+ * launchers and by a notification tap, whose notification it cancels. Next loads the page that
+ * follows the one shown.
  */
-public class OnePageActivity extends BaseActivity {
+public class OnePageActivity extends BaseActivity implements NextPostRetrieverTask.OnNextPostRetriever {
 
     public static final String URL = "url";
     public static final String LEVEL = "level";
@@ -166,7 +168,21 @@ public class OnePageActivity extends BaseActivity {
             addToFavorite();
             return true;
         }
+        if (item.getItemId() == R.id.action_next) {
+            if (webPageFragment != null) {
+                new NextPostRetrieverTask(webPageFragment.webView.getUrl(), this).execute();
+            }
+            return true;
+        }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The next post's page, or "" when the page shown has none. */
+    @Override
+    public void OnPostCompleted(String link) {
+        if (!link.isEmpty() && webPageFragment != null) {
+            webPageFragment.loadUrl(link);
+        }
     }
 
     @Override

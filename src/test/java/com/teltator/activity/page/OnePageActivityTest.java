@@ -8,15 +8,24 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.SpannableString;
 
 import com.teltator.AppStart;
+import com.teltator.helper.Urls;
+import com.teltator.model.provider.UsersFacebookProvider;
+import com.teltator.p4facebook.R;
+import com.teltator.realm.model.user.RealmFacebookUser;
 import com.teltator.service.notification.NotificationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnePageActivityTest {
@@ -35,5 +44,40 @@ public class OnePageActivityTest {
 
         assertEquals("https://m.facebook.com/notifications/", shadowOf(page.webPageFragment.webView).getLastLoadedUrl());
         assertNull(shadowOf(manager).getNotification(NotificationView.notificationsId));
+    }
+
+    /** Next loads the post that follows the one shown, and nothing when the page shown has none. */
+    @Test
+    public void nextLoadsTheFollowingPostUntilAPageHasNone() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1")
+                .addUser(new RealmFacebookUser("78", "Ann", "c_user=78; xs=h8;", "", true, ""));
+        MockWebServer site = new MockWebServer();
+        site.enqueue(new MockResponse().setBody("<html><body><p>Post 1</p><a rel='next' href='/story.php?story_fbid=2&amp;id=5'>Next</a></body></html>"));
+        site.enqueue(new MockResponse().setBody("<html><body><p>Post 2</p></body></html>"));
+        String real = Urls.SITE;
+        Urls.SITE = site.url("").toString().replaceAll("/$", "");
+        try {
+            OnePageActivity page = (OnePageActivity) AppStart.start(new Intent(app, OnePageActivity.class)
+                    .putExtra(OnePageActivity.URL, "https://m.facebook.com/story.php?story_fbid=1&id=5"));
+            String second = Urls.SITE + "/story.php?story_fbid=2&id=5";
+            // The second page has no next link: it stays.
+            for (int requests = 1; requests <= 2; requests++) {
+                shadowOf(page).clickMenuItem(R.id.action_next);
+                for (long end = System.currentTimeMillis() + 10000; (site.getRequestCount() < requests
+                        || !second.equals(shadowOf(page.webPageFragment.webView).getLastLoadedUrl())) && System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                assertEquals(second, shadowOf(page.webPageFragment.webView).getLastLoadedUrl());
+            }
+            RecordedRequest first = site.takeRequest();
+            assertEquals("/story.php?story_fbid=1&id=5", first.getPath());
+            assertEquals("c_user=78; xs=h8;", first.getHeader("Cookie"));
+            assertEquals("/story.php?story_fbid=2&id=5", site.takeRequest().getPath());
+        } finally {
+            Urls.SITE = real;
+            site.shutdown();
+        }
     }
 }
