@@ -671,7 +671,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
                             request.allowScanningByMediaScanner();
                             request.setVisibleInDownloadsUi(true);
                             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                            request.setDestinationInExternalPublicDir(UserGlobalPreference.getDownloadFolder(getActivity()), URLUtil.guessFileName(url, contentDisposition, mimeType));
+                            request.setDestinationUri(Uri.fromFile(new File(UserGlobalPreference.getDownloadFolder(getActivity()), URLUtil.guessFileName(url, contentDisposition, mimeType))));
                             DownloadManager downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
                             if (downloadManager != null) {
                                 downloadManager.enqueue(request);
