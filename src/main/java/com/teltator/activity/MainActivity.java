@@ -265,7 +265,12 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
             return true;
         }
         if (id == R.id.action_desktop) {
-            pagerAdapter.launchDesktopVersionInNewTab(viewPager.getCurrentItem());
+            // As the item's title says: back to the mobile page while the desktop site shows.
+            if (desktopVersionEnabled) {
+                pagerAdapter.launchMobileVersion(viewPager.getCurrentItem());
+            } else {
+                pagerAdapter.launchDesktopVersionInNewTab(viewPager.getCurrentItem());
+            }
             return true;
         }
         if (id == R.id.action_feed_settings) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.sun.net.httpserver.HttpServer;
 import com.teltator.AppStart;
+import com.teltator.activity.page.OnePageActivity;
 import com.teltator.fragment.page.WebPageFragment;
 import com.teltator.helper.CustomBuild;
 import com.teltator.model.provider.UsersFacebookProvider;
@@ -180,6 +181,25 @@ public class MainActivityTest {
         main.pagerAdapter.getMessageFragment().setViewPagerStatus(true);
         swipeLeft(main);
         assertEquals(1, main.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void theDesktopItemOpensTheDesktopSiteInANewTabOrOnADesktopPageGoesBackToMobile() {
+        MainActivity main = start();
+        WebPageFragment feed = main.pagerAdapter.getFeedFragment();
+        shadowOf(main).clickMenuItem(R.id.action_desktop);
+        // The page script answers with the address of the page it shows.
+        page(feed).getLastEvaluatedJavascriptCallback().onReceiveValue("\"https://m.facebook.com/groups/7\"");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent desktop = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://www.facebook.com/groups/7", desktop.getStringExtra(OnePageActivity.URL));
+
+        // A link of the feed's page leads to the desktop site.
+        feed.webView.loadUrl("https://www.facebook.com/groups/7");
+        page(feed).getWebViewClient().onPageStarted(feed.webView, "https://www.facebook.com/groups/7", null);
+        assertEquals(main.getString(R.string.mobile_version), main.menu.findItem(R.id.action_desktop).getTitle().toString());
+        shadowOf(main).clickMenuItem(R.id.action_desktop);
+        assertEquals(UserPreference.getUserFeedUrl(main), page(feed).getLastLoadedUrl());
     }
 
     @Test

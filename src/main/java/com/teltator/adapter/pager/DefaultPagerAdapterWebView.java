@@ -295,6 +295,20 @@ public class DefaultPagerAdapterWebView extends FragmentPagerAdapter {
         }
     }
 
+    /**
+     * The web tab at the given position goes back to its mobile page.
+     */
+    public void launchMobileVersion(int position) {
+        if (position == FEED_POSITION && getFeedFragment() != null)
+            getFeedFragment().launchMobileVersion();
+        if (position == MESSAGE_POSITION && getMessageFragment() != null)
+            getMessageFragment().launchMobileVersion();
+        if (position == NOTIFICATION_POSITION && getNotificationFragment() != null)
+            getNotificationFragment().launchMobileVersion();
+        if (position == WATCH_POSITION && getWatchFragment() != null)
+            getWatchFragment().launchMobileVersion();
+    }
+
     public void nightMode() {
         if (getFeedFragment() != null)
             getFeedFragment().nightMode();
