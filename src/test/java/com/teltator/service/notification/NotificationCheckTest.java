@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.work.Data;
@@ -166,6 +167,9 @@ public class NotificationCheckTest {
         assertEquals(OnePageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(Urls.URL_NOTIFICATION, page.getStringExtra(OnePageActivity.URL));
         assertEquals(1700000200L, UserPreference.getLastNotificationTimestamp(app));
+        // On Android 13 and later the system asks for the notification permission only for
+        // targets up to 32; the app itself asks nowhere.
+        assertTrue(app.getApplicationInfo().targetSdkVersion <= Build.VERSION_CODES.S_V2);
 
         // The same flyout again: fetched, but nothing new to post.
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
