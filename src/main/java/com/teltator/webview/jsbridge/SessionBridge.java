@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import com.google.android.utils.iap.PremiumManager;
 import com.teltator.activity.BaseActivity;
+import com.teltator.helper.Theme;
 import com.teltator.helper.Util;
 import com.teltator.p4facebook.R;
 import com.teltator.preference.Assistant;
@@ -82,6 +83,7 @@ public class SessionBridge {
                 "\"fbpymk\":\"" + (UserPreference.getPYMK(activity) ? "on" : "off") + "\", " +
                 "\"anonymousStory\":\"" + (UserPreference.isAnonymousStoryEnabled(activity) ? "on" : "off") + "\", " +
                 "\"premium\":\"" + (PremiumManager.isPremiumVersion() ? "on" : "off") + "\", " +
+                "\"themeColor\":\"" + String.format("#%06X", 0xFFFFFF & Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary)) + "\", " +
                 "\"fbsuggested\": \"" + (UserGlobalPreference.getAdBlocker(activity) ? "on" : "off") + "\" }";
     }
 
