@@ -99,7 +99,10 @@ public class PictureActivity extends BaseActivity implements NextPictureRetrieve
         return super.onOptionsItemSelected(item);
     }
 
-    /** The picture, its photo page, the page's title and the next photo's page; nothing when no picture came back. */
+    /**
+     * The picture, its photo page, the page's title and the next photo's page; when no picture
+     * came back (no page read), nothing changes and next may be tried again.
+     */
     @Override
     public void OnPictureCompleted(String link, String pictureUrl, String title, String nextLink) {
         if (link.isEmpty()) {
