@@ -31,6 +31,14 @@
     var BOOKMARK_SECTION = '#bookmarks_list > [id]';
     var SEARCH_URL = '/search/top/?q=';
 
+    // The assistant's cards (the asset folder html/, its texts filled by FileFetcher), shown at the
+    // top of the feed each while its own condition holds; a card's close keeps it closed.
+    var CARDS = [
+        {file: 'settings.html', shown: '_displaySettingsShowcase', close: '_closeShowcase'},
+        {file: 'pro.html', shown: '_canDisplayProVersion', close: '_closeDisplayProVersion'},
+        {file: 'social.html', shown: '_canDisplaySocialApps', close: '_closeDisplaySocialApps'}
+    ];
+
     // What each preference of json_preferences hides while it is "on".
     var HIDDEN_BY_PREFERENCE = {
         fbstory: '#story_bucket_tray',
@@ -150,6 +158,43 @@
         }));
     }
 
+    function linkTo(url) {
+        var link = document.createElement('a');
+        link.href = url;
+        return link;
+    }
+
+    // On the root page (the feed's address, SessionBridge._strHomeURL), before the first post.
+    function showCards() {
+        if (location.pathname !== linkTo(SessionBridge._strHomeURL()).pathname) {
+            return;
+        }
+        var cards = document.createElement('div');
+        CARDS.forEach(function (card) {
+            if (!SessionBridge[card.shown]()) {
+                return;
+            }
+            var box = document.createElement('div');
+            box.innerHTML = SessionBridge._contentFromHTMLDirectory(card.file);
+            box.addEventListener('click', function (event) {
+                var target = event.target;
+                if (target.closest('.fas_close')) {
+                    SessionBridge[card.close]();
+                    cards.removeChild(box);
+                } else if (target.closest('.fas_setting')) {
+                    SessionBridge._openSettingsFromShowcase(text(target.closest('.fas_setting')));
+                } else if (target.closest('.fas_pro')) {
+                    SessionBridge._displayProVersion();
+                }
+            });
+            cards.appendChild(box);
+        });
+        var first = document.querySelector(POST);
+        if (cards.firstChild) {
+            (first ? first.parentNode : document.body).insertBefore(cards, first || document.body.firstChild);
+        }
+    }
+
     function feedChanged() {
         window.fas_updateFilters();
         addShareControls();
@@ -234,15 +279,23 @@
         show(document.querySelector(HEADER_TITLE), header.titleShown);
     };
 
-    // Hides the posts that hold a word of the filter, then what the preferences hide.
+    // Hides the posts that hold a word of the filter and marks those that hold a highlighted
+    // word, then hides what the preferences hide.
     window.fas_updateFilters = function () {
         var words = JSON.parse(SessionBridge.json_getFilterArray());
+        var highlights = JSON.parse(SessionBridge.json_getHighlightsArray());
         var preferences = JSON.parse(SessionBridge.json_preferences());
         all(POST).forEach(function (post) {
             var content = post.textContent.toLowerCase();
-            show(post, !words.some(function (word) {
+            function holds(word) {
                 return content.indexOf(word.toLowerCase()) >= 0;
-            }));
+            }
+            show(post, !words.some(holds));
+            if (highlights.some(holds)) {
+                post.classList.add('fas_highlight');
+            } else {
+                post.classList.remove('fas_highlight');
+            }
         });
         Object.keys(HIDDEN_BY_PREFERENCE).forEach(function (preference) {
             if (preferences[preference] === 'on') {
@@ -253,11 +306,14 @@
         });
     };
 
-    // The look of the settings: the theme's colour on the site's header, the night or AMOLED
-    // background (UserPreference.getNightOrAMOLEDColor) and the big font.
+    // The look of the settings: the theme's colour on the site's header, the highlighted posts and
+    // the cards, the night or AMOLED background (UserPreference.getNightOrAMOLEDColor) and the big
+    // font.
     window.fas_updateCSS = function () {
         var preferences = JSON.parse(SessionBridge.json_preferences());
         var css = HEADER + '{background:' + preferences.themeColor + '}' +
+            POST + '.fas_highlight{border-left:4px solid ' + preferences.themeColor + '}' +
+            '.fas_card{border:2px solid ' + preferences.themeColor + ';margin:8px;padding:8px}' +
             '.fas_share svg{width:1.5em;height:1.5em;vertical-align:middle}';
         if (preferences.AMOLEDMode === 'on' || preferences.nightMode === 'on') {
             css += 'html,body{background:' + (preferences.AMOLEDMode === 'on' ? '#000000' : '#101010') + ';color:#dddddd}';
@@ -342,6 +398,7 @@
 
     function ready() {
         window.fas_updateCSS();
+        showCards();
         window.fas_updateHeader();
         window.fas_locationHashChanged();
         sendProfile();

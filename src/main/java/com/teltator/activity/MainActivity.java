@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -46,6 +47,8 @@ import com.teltator.webview.jsbridge.SessionBridge;
 
 import java.io.IOException;
 import java.util.HashMap;
+
+import org.json.JSONObject;
 
 /**
  * The main screen: the site in five tabs (feed, messages, watch, notifications, and the menu or
@@ -240,6 +243,25 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
         runOnUiThread(() -> CustomBuild.startPreferenceActivity(this));
     }
 
+    /**
+     * A closed card of the feed stays closed: the settings assistant (the settings' own toggle),
+     * the pro version and the other social apps.
+     */
+    @Override
+    public void closeShowcase() {
+        Assistant.saveSettingsEnabled(this, false);
+    }
+
+    @Override
+    public void closeDisplayProVersion() {
+        Assistant.saveProVersionDisplayed(this, false);
+    }
+
+    @Override
+    public void closeDisplaySocialApps() {
+        Assistant.saveSocialAppsDisplayed(this, false);
+    }
+
     ////////////////////////////////////////////////////////////////////
     // MENU AND BACK
     ////////////////////////////////////////////////////////////////////
@@ -248,6 +270,20 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
         super.onCreateOptionsMenu(menu);
+        MenuItem search = menu.findItem(R.id.action_search);
+        ((SearchView) search.getActionView()).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                searchSite(query);
+                search.collapseActionView();
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                return false;
+            }
+        });
         changeFavoriteIcon();
         changeDeviceIcon();
         return true;
@@ -256,10 +292,6 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.action_search) {
-            Util.launchGoogleSearch(this, "", -1);
-            return true;
-        }
         if (id == R.id.action_favorite) {
             addToFavorite();
             return true;
@@ -282,6 +314,16 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The site's search on the feed tab, which comes into view; the term goes into the page's
+     * script as a string. The search bar submits no empty term.
+     */
+    public void searchSite(String term) {
+        viewPager.setCurrentItem(pagerAdapter.FEED_POSITION);
+        String quoted = JSONObject.quote(term);
+        pagerAdapter.getResultFromSearch(quoted.substring(1, quoted.length() - 1));
     }
 
     /**

@@ -254,9 +254,9 @@ public class FavoritesTest {
         server.start();
         GoogleFloatSearchView.GOOGLE = server.url("/").toString().replaceAll("/$", "");
 
-        MainActivity main = (MainActivity) AppStart.launch();
-        shadowOf(main).clickMenuItem(R.id.action_search);
-        GoogleSearchActivity search = (GoogleSearchActivity) AppStart.follow(shadowOf(main).getNextStartedActivity());
+        ManageFavoriteActivity manage = openManage(AppStart.launch());
+        shadowOf(manage).clickMenuItem(R.id.action_search);
+        GoogleSearchActivity search = (GoogleSearchActivity) AppStart.follow(shadowOf(manage).getNextStartedActivity());
         AppStart.layout(search);
 
         EditText field = AppStart.views(search.searchView, EditText.class).get(0);

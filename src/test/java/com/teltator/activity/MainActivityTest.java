@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +22,10 @@ import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.model.user.Favorite;
 import com.teltator.model.user.User;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.Assistant;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
+import com.teltator.webview.JavascriptInterface;
 import com.teltator.webview.jsbridge.FacebookBridge;
 import com.teltator.webview.jsbridge.SessionBridge;
 
@@ -200,6 +203,41 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.mobile_version), main.menu.findItem(R.id.action_desktop).getTitle().toString());
         shadowOf(main).clickMenuItem(R.id.action_desktop);
         assertEquals(UserPreference.getUserFeedUrl(main), page(feed).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theSearchItemSearchesTheSiteOnTheFeedTab() {
+        MainActivity main = start();
+        main.tabLayout.getTabAt(1).select();
+        ShadowWebView feed = page(main.pagerAdapter.getFeedFragment());
+        String loaded = feed.getLastLoadedUrl();
+        SearchView search = (SearchView) main.menu.findItem(R.id.action_search).getActionView();
+        search.setQuery(" ", true);
+        assertEquals(loaded, feed.getLastLoadedUrl());
+        assertEquals(1, main.viewPager.getCurrentItem());
+
+        search.setQuery("say \"hi\" \\o/", true);
+        assertEquals(0, main.viewPager.getCurrentItem());
+        assertEquals(JavascriptInterface.getJavascriptFunction("fas_performSearchWithTerm", "{q:\"say \\\"hi\\\" \\\\o\\/\"}"),
+                feed.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedCardOfTheFeedStaysClosed() {
+        MainActivity main = start();
+        Assistant.saveSettingsEnabled(main, true);
+        UserGlobalPreference.saveLaunchCount(main, 3);
+        UserGlobalPreference.saveSecondLaunchCount(main, 10);
+        SessionBridge cards = bridge(main, SessionBridge.class);
+        assertTrue(cards._displaySettingsShowcase() && cards._canDisplayProVersion() && cards._canDisplaySocialApps());
+
+        cards._closeShowcase();
+        assertFalse(cards._displaySettingsShowcase());
+        cards._closeDisplaySocialApps();
+        assertFalse(cards._canDisplaySocialApps());
+        assertTrue(cards._canDisplayProVersion());
+        cards._closeDisplayProVersion();
+        assertFalse(cards._canDisplayProVersion());
     }
 
     @Test

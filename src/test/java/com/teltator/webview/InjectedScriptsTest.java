@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.teltator.activity.BaseActivity;
 import com.teltator.activity.PictureActivity;
 import com.teltator.fragment.page.BookmarkListFragment;
+import com.teltator.helper.CustomBuild;
 import com.teltator.helper.Level;
 import com.teltator.helper.Theme;
 import com.teltator.helper.Urls;
@@ -29,6 +30,7 @@ import com.teltator.model.ow.Counter;
 import com.teltator.model.ow.CounterBadges;
 import com.teltator.model.share.InlineShare;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.Assistant;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.webview.fetcher.FileFetcher;
@@ -128,7 +130,8 @@ public class InjectedScriptsTest {
 
     /**
      * The page's bridges: each method records its call in window.calls, and one that takes nothing
-     * answers what the app's bridge answers.
+     * answers what the app's bridge answers; one that takes a name answers it for each file of the
+     * asset folder html/.
      */
     private String recorders() throws Exception {
         StringBuilder js = new StringBuilder("var calls = [];");
@@ -138,10 +141,17 @@ public class InjectedScriptsTest {
             for (Method method : bridge.getClass().getMethods()) {
                 if (method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
                     Object answer = method.getParameterCount() == 0 ? method.invoke(bridge) : null;
+                    String value = answer instanceof String ? JSONObject.quote((String) answer) : String.valueOf(answer);
+                    if (method.getParameterCount() == 1 && method.getReturnType() == String.class) {
+                        JSONObject byName = new JSONObject();
+                        for (String file : FileFetcher.listAssets(activity, FileFetcher.FETCHER_HTML_DIRECTORY_NAME)) {
+                            byName.put(file, method.invoke(bridge, file));
+                        }
+                        value = byName + "[arguments[0]]";
+                    }
                     String call = name + "." + method.getName();
                     js.append(call).append(" = function () { calls.push(['").append(call)
-                            .append("'].concat([].slice.call(arguments))); return ")
-                            .append(answer instanceof String ? JSONObject.quote((String) answer) : String.valueOf(answer)).append("; };");
+                            .append("'].concat([].slice.call(arguments))); return ").append(value).append("; };");
                 }
             }
         }
@@ -358,13 +368,68 @@ public class InjectedScriptsTest {
     }
 
     @Test
+    public void theFeedMarksThePostsOfTheHighlightedKeywordsInTheThemeColour() throws Exception {
+        UserPreference.saveHighlights(activity, "lake###");
+        open("<div id=\"feed\"><article id=\"a\">Sunset at the Lake</article><article id=\"b\">Holiday</article></div>");
+        assertEquals(rgb(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary)),
+                run("getComputedStyle(document.getElementById('a')).borderLeftColor"));
+        assertFalse(element("#b").getAttribute("class").contains("fas_highlight"));
+
+        // A post that the feed loads later, marked again as WebPageFragment.updateFeed asks.
+        run("var post = document.createElement('article'); post.id = 'c'; post.textContent = 'lake view';"
+                + "document.getElementById('feed').appendChild(post);");
+        run(JavascriptInterface.getJavascriptFunction("fas_updateFilters"));
+        assertTrue(element("#c").getAttribute("class").contains("fas_highlight"));
+    }
+
+    @Test
+    public void theAssistantCardsShowOnTheFeedWhileTheirConditionsHoldAndTheirButtonsReachTheBridges() throws Exception {
+        String feed = "<div id=\"feed\"><article>Holiday</article></div>";
+        open(feed);
+        assertEquals(0, page.querySelectorAll(".fas_card").size());
+
+        Assistant.saveSettingsEnabled(activity, true);
+        UserGlobalPreference.saveLaunchCount(activity, 3);
+        UserGlobalPreference.saveSecondLaunchCount(activity, 10);
+        open(feed);
+        List<HtmlElement> cards = new ArrayList<>();
+        page.querySelectorAll(".fas_card").forEach(card -> cards.add((HtmlElement) card));
+        assertEquals(3, cards.size());
+        String app = activity.getString(com.gw.swipeback.R.string.app_name);
+        assertTrue(cards.get(0).asNormalizedText().contains(activity.getString(R.string.assistant, app)));
+        assertTrue(cards.get(1).asNormalizedText().contains(activity.getString(R.string.discover_pro, app)));
+        assertTrue(cards.get(2).asNormalizedText().contains(activity.getString(R.string.get_social)));
+        // Above the feed's posts.
+        assertEquals(true, run("document.getElementById('feed').firstElementChild.contains(document.querySelector('.fas_card'))"));
+
+        ((HtmlElement) cards.get(0).querySelector(".fas_setting")).click();
+        assertEquals(activity.getString(R.string.ui_theme), lastCall("SessionBridge._openSettingsFromShowcase"));
+        ((HtmlElement) cards.get(1).querySelector(".fas_pro")).click();
+        assertEquals(1, calls("SessionBridge._displayProVersion").size());
+        List<String> links = new ArrayList<>();
+        cards.get(2).querySelectorAll("a").forEach(link -> links.add(((HtmlElement) link).getAttribute("href")));
+        assertEquals(new ArrayList<>(CustomBuild.getSocialSiteUrls(activity).values()), links);
+
+        for (HtmlElement card : cards) {
+            ((HtmlElement) card.querySelector(".fas_close")).click();
+        }
+        assertEquals(0, page.querySelectorAll(".fas_card").size());
+        assertEquals(1, calls("SessionBridge._closeShowcase").size());
+        assertEquals(1, calls("SessionBridge._closeDisplayProVersion").size());
+        assertEquals(1, calls("SessionBridge._closeDisplaySocialApps").size());
+    }
+
+    private static String rgb(int color) {
+        return String.format("rgb(%d, %d, %d)", Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    @Test
     public void thePageTakesTheLookOfTheSettings() throws Exception {
         UserPreference.saveAMOLEDModeEnabled(activity, true);
         UserPreference.saveBigFontEnabled(activity, true);
         open("<div id=\"header\">Header</div>");
 
-        int theme = Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary);
-        assertEquals(String.format("rgb(%d, %d, %d)", Color.red(theme), Color.green(theme), Color.blue(theme)),
+        assertEquals(rgb(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary)),
                 run("getComputedStyle(document.getElementById('header')).backgroundColor"));
         assertEquals("rgb(0, 0, 0)", run("getComputedStyle(document.body).backgroundColor"));
         // 120% of 16px

@@ -13,6 +13,7 @@ import com.teltator.p4facebook.R;
 import com.teltator.preference.Assistant;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
+import com.teltator.webview.fetcher.FileFetcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,6 +98,16 @@ public class SessionBridge {
     @JavascriptInterface
     public String json_getHighlightsArray() {
         return UserPreference.getHighlightsArray(activity);
+    }
+
+    /**
+     * A file of the asset folder html/ (an assistant card), its placeholders filled with the app's
+     * texts.
+     */
+    @SuppressWarnings("unused")
+    @JavascriptInterface
+    public String _contentFromHTMLDirectory(String fileName) {
+        return FileFetcher.getContentFromHTMLDirectory(activity, fileName);
     }
 
     @SuppressWarnings("unused")
