@@ -11,6 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.teltator.helper.Util;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.UserPreference;
+import com.teltator.service.hd.HDVideoRetrieverTask;
 
 /**
  * Plays a post's video (urlVideo; postUrlVideo is the post's page) in Android's VideoView, and
@@ -41,8 +43,21 @@ public class VideoActivity extends BaseActivity {
         controller.setAnchorView(videoView);
         videoView.setMediaController(controller);
         videoView.setOnPreparedListener(player -> videoView.start());
-        if (videoUrl != null) {
-            videoView.setVideoURI(Uri.parse(videoUrl));
+        // With the settings' HD check box on, the post's page gives the HD address to play.
+        if (postUrl != null && UserPreference.getUserPreferences(this).getBoolean("hd", false)) {
+            new HDVideoRetrieverTask(postUrl, this::play).execute();
+        } else {
+            play("");
+        }
+    }
+
+    /**
+     * Plays the HD address, or the one given when it is empty.
+     */
+    public void play(String hdUrl) {
+        String url = hdUrl.isEmpty() ? videoUrl : hdUrl;
+        if (url != null) {
+            videoView.setVideoURI(Uri.parse(url));
         }
     }
 

@@ -16,6 +16,7 @@ import com.teltator.activity.page.OnePageActivity;
 import com.teltator.helper.Urls;
 import com.teltator.model.provider.UsersFacebookProvider;
 import com.teltator.p4facebook.R;
+import com.teltator.preference.UserPreference;
 import com.teltator.realm.model.user.RealmFacebookUser;
 import com.teltator.webview.jsbridge.PhotoViewerBridge;
 import com.teltator.webview.jsbridge.VideoPlayerBridge;
@@ -132,18 +133,50 @@ public class MediaViewersTest {
         }
     }
 
-    @Test
-    public void aVideoOpensInThePlayer() {
+    /** The post's video plays in the player, waiting for the HD lookup while the HD setting is on. */
+    private static String playedVideo(String post) throws InterruptedException {
         OnePageActivity page = openPage();
-        VideoPlayerBridge videos = (VideoPlayerBridge) bridge(page, "VideoPlayerBridge");
-
-        videos.play_json("{\"0\":\"https://video.example/v/9.mp4\",\"1\":{\"mobileLink\":\"/story.php?story_fbid=9\"}}");
+        ((VideoPlayerBridge) bridge(page, "VideoPlayerBridge"))
+                .play_json("{\"0\":\"https://video.example/v/" + post + ".mp4\",\"1\":{\"mobileLink\":\"/story.php?story_fbid=" + post + "\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(1003, started.requestCode);
         VideoActivity video = (VideoActivity) AppStart.start(started.intent);
+        assertEquals("https://m.facebook.com/story.php?story_fbid=" + post, video.postUrl);
+        for (long end = System.currentTimeMillis() + 10000; shadowOf(video.videoView).getVideoURIString() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return shadowOf(video.videoView).getVideoURIString();
+    }
 
-        assertEquals("https://video.example/v/9.mp4", shadowOf(video.videoView).getVideoURIString());
-        assertEquals("https://m.facebook.com/story.php?story_fbid=9", video.postUrl);
+    /** With the HD setting on, the player plays the HD video of the post's page where it holds one. */
+    @Test
+    public void aVideoOpensInThePlayerInHdWhileTheHdSettingIsOn() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1")
+                .addUser(new RealmFacebookUser("77", "Ann", "c_user=77; xs=g7;", "", true, ""));
+        MockWebServer site = new MockWebServer();
+        site.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // Post 9 holds an HD video, post 8 none.
+                return new MockResponse().setBody(request.getPath().endsWith("=9")
+                        ? "<div data-sigil='inlineVideo' data-store='{\"src\":\"https://video.example/v/9_hd.mp4\"}'></div>" : "<p>Post</p>");
+            }
+        });
+        String real = Urls.SITE;
+        Urls.SITE = site.url("").toString().replaceAll("/$", "");
+        try {
+            assertEquals("https://video.example/v/9.mp4", playedVideo("9"));
+            assertEquals(0, site.getRequestCount());
+
+            UserPreference.getUserPreferences(app).edit().putBoolean("hd", true).commit();
+            assertEquals("https://video.example/v/9_hd.mp4", playedVideo("9"));
+            assertEquals("https://video.example/v/8.mp4", playedVideo("8"));
+        } finally {
+            Urls.SITE = real;
+            site.shutdown();
+        }
     }
 }
