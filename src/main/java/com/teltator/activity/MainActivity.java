@@ -124,7 +124,9 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                pagerAdapter.setShouldLoad(tab.getPosition());
+                if (tab.getPosition() != pagerAdapter.MESSAGE_POSITION || !Util.launchMessengerClient(MainActivity.this)) {
+                    pagerAdapter.setShouldLoad(tab.getPosition());
+                }
             }
 
             @Override

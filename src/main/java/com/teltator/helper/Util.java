@@ -553,6 +553,20 @@ public class Util {
     }
 
     /**
+     * Hands messages over to the Messenger app that the settings choose, when it is installed;
+     * false leaves them to the app's page.
+     */
+    public static boolean launchMessengerClient(Activity activity) {
+        int client = UserPreference.getMessengerClient(activity);
+        Intent intent = client == UserPreference.WEB_MESSENGER_CLIENT ? null : activity.getPackageManager()
+                .getLaunchIntentForPackage(client == UserPreference.APP_MESSENGER_CLIENT ? "com.facebook.orca" : "com.facebook.mlite");
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+        return intent != null;
+    }
+
+    /**
      * Opens a site outside the app's pages, in the browser the settings name.
      */
     public static void launchExternalURL(String url, Activity activity) {

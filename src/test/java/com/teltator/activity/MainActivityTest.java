@@ -1,7 +1,9 @@
 package com.teltator.activity;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -154,6 +156,37 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /**
+     * With the Messenger app or Lite chosen, the messages tab and the page's m.me links open in it
+     * where it is installed, else in the app's pages.
+     */
+    @Test
+    public void messagesOpenInTheChosenMessengerAppWhereItIsInstalled() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The Messenger app is installed, with its launcher screen.
+        ComponentName messenger = new ComponentName("com.facebook.orca", "com.facebook.orca.Start");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(messenger);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(messenger, launcher);
+        UserPreference.saveMessengerClient(app, UserPreference.APP_MESSENGER_CLIENT);
+        MainActivity main = start();
+        WebPageFragment feed = main.pagerAdapter.getFeedFragment();
+        main.tabLayout.getTabAt(1).select();
+        assertEquals(messenger, shadowOf(main).getNextStartedActivity().getComponent());
+        assertNull(page(main.pagerAdapter.getMessageFragment()).getLastLoadedUrl());
+        assertTrue(page(feed).getWebViewClient().shouldOverrideUrlLoading(feed.webView, "https://m.me/ann"));
+        assertEquals(messenger, shadowOf(main).getNextStartedActivity().getComponent());
+
+        // Messenger Lite is not installed.
+        UserPreference.saveMessengerClient(main, UserPreference.APP_MESSENGER_LITE_CLIENT);
+        main.tabLayout.getTabAt(0).select();
+        main.tabLayout.getTabAt(1).select();
+        assertEquals("https://m.facebook.com/messages/", page(main.pagerAdapter.getMessageFragment()).getLastLoadedUrl());
+        page(feed).getWebViewClient().shouldOverrideUrlLoading(feed.webView, "https://m.me/ann");
+        assertEquals("https://www.messenger.com/t/ann", shadowOf(main).getNextStartedActivity().getStringExtra(OnePageActivity.URL));
     }
 
     /**

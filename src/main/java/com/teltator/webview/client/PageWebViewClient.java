@@ -421,7 +421,9 @@ public class PageWebViewClient extends WebViewClient {
 
         if (isMessengerUrl(url)) {
             url = convertMessengerUrl(url);
-            activity.openNewTab(url);
+            if (!Util.launchMessengerClient(activity)) {
+                activity.openNewTab(url);
+            }
             return true;
         }
 
