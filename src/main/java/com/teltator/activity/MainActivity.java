@@ -412,6 +412,26 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
         pagerAdapter.setRootLevel(Level.ROOT);
     }
 
+    /**
+     * A story fills the screen: the app bar and the bottom tabs hide until the next other page.
+     */
+    @Override
+    public void enterFullScreenMode() {
+        runOnUiThread(() -> setBarsVisibility(View.GONE));
+    }
+
+    @Override
+    public void exitFullScreenMode() {
+        runOnUiThread(() -> setBarsVisibility(View.VISIBLE));
+    }
+
+    public void setBarsVisibility(int visibility) {
+        getAppBarLayout().setVisibility(visibility);
+        if (getBottomBarLayout() != null) {
+            getBottomBarLayout().setVisibility(visibility);
+        }
+    }
+
     @Override
     public void displayWebView() {
         runOnUiThread(() -> pagerAdapter.displayWebView());

@@ -29,17 +29,25 @@ public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
         super(context, attrs);
     }
 
-    @Override
-    public boolean onMeasureChild(CoordinatorLayout parent, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
-        View bar = null;
+    /** The bar that the view follows, or null. */
+    public static View findBar(CoordinatorLayout parent, View child) {
         for (View dependency : parent.getDependencies(child)) {
             if (dependency instanceof AppBarLayout) {
-                bar = dependency;
-                break;
+                return dependency;
             }
         }
+        return null;
+    }
+
+    @Override
+    public boolean onMeasureChild(CoordinatorLayout parent, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
+        View bar = findBar(parent, child);
         if (bar == null) {
             return super.onMeasureChild(parent, child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+        }
+        // A bar that is gone (while a story fills the screen) leaves the view the whole room.
+        if (bar.getVisibility() == View.GONE) {
+            return false;
         }
         int parentHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
         if (parentHeight == 0) {
@@ -48,6 +56,15 @@ public class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
         int height = Math.max(0, parentHeight - bar.getTop() - bar.getMeasuredHeight());
         parent.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY), heightUsed);
         return true;
+    }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        View bar = findBar(parent, child);
+        if (bar != null && bar.getVisibility() == View.GONE) {
+            return false;
+        }
+        return super.onLayoutChild(parent, child, layoutDirection);
     }
 
     @Override

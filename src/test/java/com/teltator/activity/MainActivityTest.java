@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -271,6 +272,30 @@ public class MainActivityTest {
         assertEquals(GoogleSearchActivity.class.getName(), started(main));
         AppStart.click(main, main.getString(R.string.manage_favorite));
         assertEquals(ManageFavoriteActivity.class.getName(), started(main));
+    }
+
+    /**
+     * A story fills the screen: the app bar and the bottom tabs hide and the pages take their room,
+     * until the next other page. The WebView records each visit before it tells its client.
+     */
+    @Test
+    public void aStoryHidesTheBarsUntilTheNextOtherPage() {
+        MainActivity main = start();
+        WebView feed = main.pagerAdapter.getFeedFragment().webView;
+        View pages = (View) main.viewPager.getParent();
+        String story = "https://m.facebook.com/stories/view_tray?bucket_id=7";
+        shadowOf(feed).pushEntryToHistory(story);
+        shadowOf(feed).getWebViewClient().doUpdateVisitedHistory(feed, story, false);
+        AppStart.layout(main);
+        assertEquals(View.GONE, main.getAppBarLayout().getVisibility());
+        assertEquals(View.GONE, main.getBottomBarLayout().getVisibility());
+        assertEquals(0, pages.getTop());
+        assertEquals(main.mRootView.getHeight(), pages.getBottom());
+
+        shadowOf(feed).pushEntryToHistory(UserPreference.getUserFeedUrl(main));
+        shadowOf(feed).getWebViewClient().doUpdateVisitedHistory(feed, UserPreference.getUserFeedUrl(main), false);
+        assertEquals(View.VISIBLE, main.getAppBarLayout().getVisibility());
+        assertEquals(View.VISIBLE, main.getBottomBarLayout().getVisibility());
     }
 
     @Test
