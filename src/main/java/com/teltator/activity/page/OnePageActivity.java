@@ -146,6 +146,23 @@ public class OnePageActivity extends BaseActivity implements NextPostRetrieverTa
         });
     }
 
+    /** A story fills the screen: the toolbar hides until the next other page. */
+    @Override
+    public void enterFullScreenMode() {
+        runOnUiThread(() -> appBarLayout.setVisibility(View.GONE));
+    }
+
+    @Override
+    public void exitFullScreenMode() {
+        runOnUiThread(() -> appBarLayout.setVisibility(View.VISIBLE));
+    }
+
+    /** The toolbar shows the title of the page shown. */
+    @Override
+    public void updateTitle(String title) {
+        runOnUiThread(() -> setTitle(title));
+    }
+
     /** A followed link becomes the page that the star adds or removes, as on the main screen. */
     @Override
     public void setPageURL(String pageURL) {

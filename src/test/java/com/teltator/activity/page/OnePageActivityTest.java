@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.teltator.AppStart;
 import com.teltator.helper.Urls;
@@ -44,6 +47,33 @@ public class OnePageActivityTest {
 
         assertEquals("https://m.facebook.com/notifications/", shadowOf(page.webPageFragment.webView).getLastLoadedUrl());
         assertNull(shadowOf(manager).getNotification(NotificationView.notificationsId));
+    }
+
+    /** A story hides the toolbar; the next page brings it back and, once finished, gives it its title. */
+    @Test
+    public void aStoryHidesTheToolbarAndTheNextPageShowsItWithThePageTitle() {
+        String story = "https://m.facebook.com/stories/view_tray?bucket_id=7";
+        OnePageActivity page = (OnePageActivity) AppStart.start(new Intent(RuntimeEnvironment.getApplication(), OnePageActivity.class)
+                .putExtra(OnePageActivity.URL, story));
+        WebView view = page.webPageFragment.webView;
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        // The WebView records each visit before it tells its client.
+        shadowOf(view).pushEntryToHistory(story);
+        client.doUpdateVisitedHistory(view, story, false);
+        assertEquals(View.GONE, page.getAppBarLayout().getVisibility());
+
+        String group = "https://m.facebook.com/groups/cooking/";
+        shadowOf(view).pushEntryToHistory(group);
+        client.doUpdateVisitedHistory(view, group, false);
+        assertEquals(View.VISIBLE, page.getAppBarLayout().getVisibility());
+        // Robolectric's WebView reads no page: this one gives the title that the page's head holds.
+        client.onPageFinished(new WebView(page) {
+            @Override
+            public String getTitle() {
+                return "Cooking club";
+            }
+        }, group);
+        assertEquals("Cooking club", page.mToolbar.getTitle().toString());
     }
 
     /** Next loads the post that follows the one shown, and nothing when the page shown has none. */
