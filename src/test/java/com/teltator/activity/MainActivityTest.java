@@ -4,6 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,12 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -133,6 +139,26 @@ public class MainActivityTest {
         assertEquals("https://m.facebook.com/home.php?sk=h_chr", page(main.pagerAdapter.getFeedFragment()).getLastLoadedUrl());
         // The other tabs wait until they are selected.
         assertNull(page(main.pagerAdapter.getMessageFragment()).getLastLoadedUrl());
+    }
+
+    /** Tinted one colour, the five tabs' icons still tell feed, messages, watch, notifications and menu apart by shape. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTabIconsDifferInShape() {
+        MainActivity main = start();
+        List<String> shapes = new ArrayList<>();
+        for (int i = 0; i < main.tabLayout.getTabCount(); i++) {
+            Bitmap bitmap = Bitmap.createBitmap(36, 36, Bitmap.Config.ARGB_8888);
+            Drawable icon = main.tabLayout.getTabAt(i).getIcon();
+            icon.setBounds(0, 0, 36, 36);
+            icon.draw(new Canvas(bitmap));
+            StringBuilder shape = new StringBuilder();
+            for (int pixel = 0; pixel < 36 * 36; pixel++) {
+                shape.append(Color.alpha(bitmap.getPixel(pixel % 36, pixel / 36)) > 127 ? '#' : '.');
+            }
+            assertFalse("tab " + i + " has the shape of another", shapes.contains(shape.toString()));
+            shapes.add(shape.toString());
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.teltator.activity.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -13,6 +14,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import com.teltator.AppStart;
 import com.teltator.helper.Urls;
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -51,6 +55,8 @@ public class OnePageActivityTest {
 
     /** A story hides the toolbar; the next page brings it back and, once finished, gives it its title. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aStoryHidesTheToolbarAndTheNextPageShowsItWithThePageTitle() {
         String story = "https://m.facebook.com/stories/view_tray?bucket_id=7";
         OnePageActivity page = (OnePageActivity) AppStart.start(new Intent(RuntimeEnvironment.getApplication(), OnePageActivity.class)
@@ -74,6 +80,10 @@ public class OnePageActivityTest {
             }
         }, group);
         assertEquals("Cooking club", page.mToolbar.getTitle().toString());
+        // Laid out on the phone, the title view has room for at least the title's first word.
+        AppStart.layout(page);
+        TextView title = AppStart.withText(page.mToolbar, "Cooking club");
+        assertTrue(title.getWidth() >= title.getPaint().measureText("Cooking"));
     }
 
     /** Next loads the post that follows the one shown, and nothing when the page shown has none. */
