@@ -38,6 +38,10 @@ public class InterstitialAd implements Ad {
         return invalidated;
     }
 
+    public void destroy() {
+        invalidated = true;
+    }
+
     public void show() {
         // No ad is ever loaded, so there is nothing to show.
     }
