@@ -47,7 +47,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadMediumAds(view, AdsManager.getNext("rxadmob", type));
                 return;
             }
-            if (mediumView == null) {
+            if (mediumView == null || mediumView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 mediumView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.MEDIUM_RECTANGLE);
@@ -102,7 +102,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadNaAds(view, AdsManager.getNext("rxadmob", type));
                 return;
             }
-            if (nativeView == null) {
+            if (nativeView == null || nativeView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 nativeView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.MEDIUM_RECTANGLE);
@@ -154,7 +154,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadBn(view, AdsManager.getNext("rxadmob", type), close);
                 return;
             }
-            if (bannerView == null) {
+            if (bannerView == null || bannerView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 bannerView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.BANNER);
@@ -230,6 +230,8 @@ public class RichAdxManager extends IAdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
+                        // A failed reload after the ad was already shown has no waiting caller.
+                        if (isShowed) return;
                         // Failures are measured against the time in AdsManager.currentTime. Inside
                         // MAX_TIME the next network gets a chance, and the timeout check is
                         // switched off so it does not also fire. After that window, the caller
@@ -294,8 +296,9 @@ public class RichAdxManager extends IAdsManager {
         // stops the show.
         if (interstitialAd.isLoaded()) {
             isShowed = true;
-            if (!skipShow && MyUtils.canShowAds()) interstitialAd.show();
             adLoaded(listener);
+            if (!skipShow && MyUtils.canShowAds()) interstitialAd.show();
+            else adClosed(listener, -1);
         } else {
             // No second request is started while one is already in flight. adCreate signals to the
             // caller that a fresh load has begun.
