@@ -59,6 +59,8 @@ public class StartAppManager extends IAdsManager {
 
 	public AdDisplayListener displayListener;
 	public AdEventListener eventListener;
+	private boolean requestBackground;
+	private String requestLastIndx;
 
 	@Override
 	public void loadBn(final ViewGroup group, String lastIndx, final boolean showLoad) {
@@ -207,7 +209,19 @@ public class StartAppManager extends IAdsManager {
 		}
 		// Attaches immediately only when an earlier request has already finished; otherwise
 		// onReceiveAd attaches the view later.
-		if (nativeAd.isReady()) AdsManager.addNativeToView(group, nativeViewRef.get());
+		if (nativeAd.isReady()) {
+			View view = nativeViewRef.get();
+			if (view == null) {
+				ArrayList<NativeAdDetails> nativeAds = nativeAd.getNativeAds();
+				if (nativeAds.size() > 0) {
+					view = LayoutInflater.from(Utils.getApp()).inflate(R.layout.startapp_native_ad, null);
+					nativeViewRef = new WeakReference<>(view);
+					bindNativeAdView(nativeAds.get(0), view);
+				}
+			}
+			if (view != null) AdsManager.addNativeToView(group, view);
+			else AdsManager.loadNaAds(group, AdsManager.getNext("startapp", lastIndx));
+		}
 	}
 
 	/**
@@ -249,6 +263,8 @@ public class StartAppManager extends IAdsManager {
 
 		// Reset for every request so the load callback shows the ad at most once.
 		isShowed = false;
+		requestBackground = background;
+		requestLastIndx = lastIndx;
 
 		if (startAppAd == null) {
 			startAppAd = new StartAppAd(Utils.getApp());
@@ -277,7 +293,7 @@ public class StartAppManager extends IAdsManager {
 						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(background, AdsManager.getNext("startapp", lastIndx), StartAppManager.this.listener);
+                            AdsManager.getPopupAds(requestBackground, AdsManager.getNext("startapp", requestLastIndx), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);
                         }
@@ -302,7 +318,7 @@ public class StartAppManager extends IAdsManager {
                             // A late load is reported as closed (code -1) instead of being shown:
                             // when running in the background, not ready, past MAX_TIME, or ads are
                             // currently blocked.
-                            if (background || !startAppAd.isReady() ||
+                            if (requestBackground || !startAppAd.isReady() ||
                                     (System.currentTimeMillis() - AdsManager.currentTime) >= AdsManager.MAX_TIME ||
                                     !MyUtils.canShowAds()) {
                                 adClosed(StartAppManager.this.listener, -1);
@@ -319,7 +335,7 @@ public class StartAppManager extends IAdsManager {
 						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(background, AdsManager.getNext("startapp", lastIndx), StartAppManager.this.listener);
+                            AdsManager.getPopupAds(requestBackground, AdsManager.getNext("startapp", requestLastIndx), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);
                         }
@@ -341,6 +357,7 @@ public class StartAppManager extends IAdsManager {
 			isShowed = true;
 			if (!background && MyUtils.canShowAds()) startAppAd.showAd(displayListener);
 			adLoaded(listener);
+			if (background || !MyUtils.canShowAds()) adClosed(listener, -1);
 		} else {
 			adCreate(listener);
 			startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, eventListener);
