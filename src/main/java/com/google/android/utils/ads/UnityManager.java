@@ -35,8 +35,8 @@ public class UnityManager extends IAdsManager {
     public WeakReference<BannerView> mediumBannerView;
     public WeakReference<BannerView> nativeBannerView;
     /**
-     * Each flag is set right after load() is issued, not on success, and is cleared only when that
-     * same view fails to load.
+     * Each flag is set right after load() is issued, not on success, and is cleared when that same
+     * view fails to load or a new view replaces a collected one.
      */
     public boolean nativeLoaded = false;
     public boolean mediumLoaded = false;
@@ -75,6 +75,7 @@ public class UnityManager extends IAdsManager {
                 // Dynamic size is worked out from the application context, not the activity, so it
                 // follows the app-wide display.
                 bannerView = new WeakReference<>(new BannerView(activity, "banner", UnityBannerSize.getDynamicSize(Utils.getApp())));
+                bannerLoaded = false;
             }
 
             BannerView banner = bannerView.get();
@@ -138,6 +139,7 @@ public class UnityManager extends IAdsManager {
             if (mediumBannerView == null || mediumBannerView.get() == null) {
                 // Unlike the main banner, medium and native views use a fixed 728 x 90 size.
                 mediumBannerView = new WeakReference<>(new BannerView(activity, "mediumBanner", new UnityBannerSize(728, 90)));
+                mediumLoaded = false;
             }
 
             BannerView banner = mediumBannerView.get();
@@ -196,6 +198,7 @@ public class UnityManager extends IAdsManager {
 
             if (nativeBannerView == null || nativeBannerView.get() == null) {
                 nativeBannerView = new WeakReference<>(new BannerView(activity, "nativeBanner", new UnityBannerSize(728, 90)));
+                nativeLoaded = false;
             }
 
             BannerView banner = nativeBannerView.get();
