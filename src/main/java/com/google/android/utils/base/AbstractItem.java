@@ -51,9 +51,8 @@ public abstract class AbstractItem<D, VH extends FlexibleViewHolder> extends Abs
 
     @Override
     public int hashCode() {
-        // Hash is by object identity, not by id, so two equal items can hash differently; keep
-        // that in mind before putting items in a hash-based set or map.
-        return super.hashCode();
+        // Hash is by id, so equal items always hash the same.
+        return id.hashCode();
     }
 
     public String getId() {
