@@ -126,8 +126,8 @@ public class ItemHeader extends AbstractFlexibleItem<ItemHeader.ViewHolder> impl
     }
 
     public boolean removeSubItem(AbstractItem subItem) {
-        // Throws if no sub-item was ever added, since subItems is still null then.
-        return subItem != null && subItems.remove(subItem);
+        // Returns false if no sub-item was ever added, since subItems is still null then.
+        return subItem != null && subItems != null && subItems.remove(subItem);
     }
 
     public boolean removeSubItem(int position) {
@@ -173,5 +173,10 @@ public class ItemHeader extends AbstractFlexibleItem<ItemHeader.ViewHolder> impl
             return this.id.equals(inItem.id);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
     }
 }
