@@ -37,6 +37,7 @@ import com.google.android.utils.server.MySetting;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
 /**
  * Base fragment that forwards loading and dialog calls to its host activity, drives banner ads
@@ -162,7 +163,7 @@ public abstract class LBaseFragment extends Fragment implements BaseInterface,
                 autoComplete.setAdapter(
                         new ArrayAdapter<>(mActivity.get()
                                 , android.R.layout.simple_list_item_1
-                                , MyConstants.getSuggestionList())
+                                , new ArrayList<>(MyConstants.getSuggestionList()))
                 );
 
                 autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
