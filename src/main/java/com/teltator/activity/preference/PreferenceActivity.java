@@ -45,8 +45,7 @@ public class PreferenceActivity extends BaseActivity {
 
 
     /**
-     * False while no fragment exists, for example after a restore where initView skipped creating
-     * one.
+     * False while no fragment exists.
      */
     public boolean canRefresh() {
         return fragment != null && fragment.canRefresh();
@@ -76,7 +75,7 @@ public class PreferenceActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         // The fragment is added only on first creation; after a restore the fragment manager
-        // re-adds it and this field stays null.
+        // re-adds it and this field is taken from the fragment manager.
         if (savedInstanceState == null) {
             String intentPreferenceMode = "complete";
             // A null or empty extra keeps the "complete" default.
@@ -86,6 +85,8 @@ public class PreferenceActivity extends BaseActivity {
             preferenceMode = intentPreferenceMode;
             fragment = MainPreferenceFragment.newInstance(intentPreferenceMode);
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment, fragment).commit();
+        } else {
+            fragment = (MainPreferenceFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         }
     }
 
