@@ -158,6 +158,7 @@ public class BookmarkListAdapter extends SectioningAdapter {
         // Holders are recycled, so the tint from a previous entry is cleared before this entry is
         // bound.
         viewHolder.pic.clearColorFilter();
+        Glide.with(context.getApplicationContext()).clear(viewHolder.pic);
         viewHolder.count.setText(countToString(entry.getCount()));
         viewHolder.count.setVisibility(hasPositiveCount(entry.getCount()) ?
                 View.VISIBLE : View.GONE);
