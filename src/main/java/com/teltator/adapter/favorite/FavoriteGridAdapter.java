@@ -152,7 +152,10 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
         bindClickListeners(holder.click_layout, position, item);
 
         // A new fetch starts on every getView call, including rebinds of the same position.
+        Object previousLoader = holder.badge_text.getTag();
+        if (previousLoader instanceof BadgeLoader) ((BadgeLoader) previousLoader).cancel(false);
         BadgeLoader badgeLoader = new BadgeLoader(activity, item.getUrl(), holder.badge_text);
+        holder.badge_text.setTag(badgeLoader);
         badgeLoader.execute();
 
         return convertView;
