@@ -66,6 +66,7 @@ public class SearchFavoriteAdapter extends RecyclerView.Adapter<SearchFavoriteAd
         public void onClick(View v) {
             // The clicked view is the row itself, so the list gives its data position.
             int index = recyclerView.getChildAdapterPosition(v);
+            if (index == RecyclerView.NO_POSITION) return;
             Util.launchExternalURLFromFinest(results.get(index).getUrl(), null, -1, activity);
         }
     }
