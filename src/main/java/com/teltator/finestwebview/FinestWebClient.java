@@ -1,5 +1,6 @@
 package com.teltator.finestwebview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.MailTo;
@@ -184,12 +185,20 @@ public class FinestWebClient extends WebViewClient {
             // MP4 links open in an external video player instead of the WebView.
             intent.setDataAndType(Uri.parse(url), "video/*");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app available to handle this link.
+            }
             return true;
         } else if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("smsto:") || url.startsWith("mms:") || url.startsWith("mmsto:")) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app available to handle this link.
+            }
             return true;
         } else if (url.startsWith("mailto:")) {
             // The mailto URI is turned into a send intent. CC is passed as a single string, not an
@@ -201,7 +210,11 @@ public class FinestWebClient extends WebViewClient {
             i.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
             i.putExtra(Intent.EXTRA_CC, mailTo.getCc());
             i.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
-            activity.startActivity(i);
+            try {
+                activity.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No app available to handle this link.
+            }
             return true;
         } else {
             // Other URLs fall back to the default behaviour, so the WebView loads them itself.
