@@ -1494,7 +1494,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
 
         // Unregistered here and re-registered in onResume, so the listener is active only while
         // the screen is visible.
-        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+        getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
 
         // Open dialogs are dismissed on pause so they do not leak a window when the activity
         // stops.
@@ -1526,7 +1526,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
         // Icon alpha is reset, or the dark icons are applied for bottom navigation, before the
         // lock state is refreshed.
         refreshIconStyle();
-        getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+        getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         updateIconLocker();
     }
 
