@@ -379,6 +379,9 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
                     }
                 }
             }
+        } else if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 
@@ -841,7 +844,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
             if (getActivity() != null) {
-                if (!Util.hasLocationPermission(getActivity())) {
+                if (Util.hasLocationPermission(getActivity())) {
                     callback.invoke(origin, true, false);
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                         Manifest.permission.ACCESS_FINE_LOCATION)) {
