@@ -273,9 +273,9 @@ public class Notification {
             Element currentElement = requestArray.get(i);
             NotificationFacebook request = new NotificationFacebook();
 
-            // get(1) throws when fewer than two links exist, so the null test never catches a
-            // missing link.
-            Element temp = currentElement.select("a").get(1);
+            // The second link holds the description; it is null when fewer than two links exist.
+            ArrayList<Element> links = currentElement.select("a");
+            Element temp = links.size() > 1 ? links.get(1) : null;
             if(temp != null){
                 String description = temp.text();
                 request.setDescription(description);
