@@ -195,7 +195,7 @@ public class Urls {
                     return "";
                 }
             }
-        } catch (UnsupportedEncodingException | StringIndexOutOfBoundsException e) {
+        } catch (UnsupportedEncodingException | StringIndexOutOfBoundsException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         return "";
@@ -264,10 +264,10 @@ public class Urls {
         String host = Uri.parse(url).getHost();
         if (host == null) return true;
         try {
-            // The hosts listed here, and any host containing ".facebook.com", count as Facebook.
-            // Because that check uses contains rather than endsWith, the bare "facebook.com" host
+            // The hosts listed here, and any host ending in ".facebook.com", count as Facebook.
+            // Because that check needs the leading dot, the bare "facebook.com" host
             // does not match it.
-            if (!(host.contains(FACEBOOK_DOMAIN) || host.endsWith("messenger.com") || host.endsWith("fbcdn.net") || host.endsWith("akamaihd.net") || host.endsWith("fb.com")
+            if (!(host.endsWith(FACEBOOK_DOMAIN) || host.endsWith("messenger.com") || host.endsWith("fbcdn.net") || host.endsWith("akamaihd.net") || host.endsWith("fb.com")
                     || host.endsWith("fb.me"))) {
                 // Only web links on other hosts count as external
                 return url.startsWith("https://") || url.startsWith("http://");
