@@ -214,6 +214,13 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
                     User loginUser = new User(getUserCount());
                     loginUser.setFacebookId("");
                     users.add(0, loginUser);
+                } else if (!users.get(0).getFacebookId().isEmpty()) {
+                    for (int i = 1; i < users.size(); i++) {
+                        if (users.get(i).getFacebookId().isEmpty()) {
+                            users.add(0, users.remove(i));
+                            break;
+                        }
+                    }
                 }
                 return users;
         }
@@ -386,7 +393,7 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
                 // The index i is a position in the current favorites list. Every entry whose URL
                 // matches is removed by its index.
                 List<AbstractFavorite> favorites = getUserFavorites();
-                for (int i = 0; i < favorites.size(); i++) {
+                for (int i = favorites.size() - 1; i >= 0; i--) {
                     if (favorites.get(i).getUrl().equals(urlToRemove)) {
                         WriterRealm.removeFavorite(idUser, i);
                     }
