@@ -24,7 +24,8 @@ public class InlineShare {
 
     public String getDetailURL() {
         // Only the first image is read; a missing array, element or key yields "" instead of null.
-        if (images != null && images.get(0) != null && images.get(0).get("detailURL") != null) {
+        if (images != null && images.get(0) != null && images.get(0).get("detailURL") != null
+                && !images.get(0).get("detailURL").isNull()) {
             // textValue() is null for a non-text node, so a numeric detailURL would throw here.
             return images.get(0).get("detailURL").textValue().replace("\"", "");
         }
@@ -45,7 +46,8 @@ public class InlineShare {
 
     public String getPictureURL() {
         // Same first-image rule as getDetailURL, but reads the inlineURL key.
-        if (images != null && images.get(0) != null && images.get(0).get("inlineURL") != null) {
+        if (images != null && images.get(0) != null && images.get(0).get("inlineURL") != null
+                && !images.get(0).get("inlineURL").isNull()) {
             return images.get(0).get("inlineURL").textValue().replace("\"", "");
         }
         return "";
