@@ -120,8 +120,9 @@ public class UserGlobalPreference {
 
         // This check has to run before the UUID is saved below; once saveUUID has run, getUUID is
         // no longer empty and the banner flag would never be set. So it fires only on a run where
-        // no UUID is stored yet, and it marks that install as an old user for the banner.
-        if (getUUID(context).isEmpty()) {
+        // no UUID is stored yet but earlier launches were counted, and it marks that install as an
+        // old user for the banner.
+        if (getUUID(context).isEmpty() && getLaunchCount(context) > 0) {
             setFolioOldUserForBanner(context, true);
         }
 
