@@ -24,6 +24,10 @@ public class ThreadReaderRealm {
             return 0;
         // "session_1" is the session these methods treat as current.
         RealmSession session = realm.where(RealmSession.class).equalTo("id", "session_1").findFirst();
+        if (session == null) {
+            realm.close();
+            return 0;
+        }
         final String currUser = realm.where(RealmSession.class).equalTo("id", session.getId()).findFirst()
                 .getUserSession().getFacebookId();
         RealmResults<RealmFacebookUser> listUser = realm.where(RealmFacebookUser.class).findAll();
@@ -46,6 +50,10 @@ public class ThreadReaderRealm {
         if (realm == null)
             return 0;
         RealmSession session = realm.where(RealmSession.class).equalTo("id", sessionId).findFirst();
+        if (session == null) {
+            realm.close();
+            return 0;
+        }
         final String currUser = session.getUserSession().getFacebookId();
         RealmResults<RealmFacebookUser> listUser = realm.where(RealmFacebookUser.class).findAll();
         int index = 0;
