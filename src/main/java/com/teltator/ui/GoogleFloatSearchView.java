@@ -310,8 +310,10 @@ public class GoogleFloatSearchView {
         @Override
         public void onPostExecute(Document results) {
             // On a network failure doInBackground returns null. The listener is then never called,
-            // so the progress bar stays visible and the results list stays hidden.
-            if (results != null) {
+            // and the loading state is ended so the previous results list shows again.
+            if (results == null) {
+                showResults();
+            } else {
                 // A new list replaces the field on every successful search. The old list's items
                 // are not destroyed here, so release() only reaches the most recent set.
                 searchResults = new ArrayList<>();
@@ -320,6 +322,9 @@ public class GoogleFloatSearchView {
                 for (Element element : results.select("h3.r > a")) {
                     String linkHref = element.attr("href");
                     int end = linkHref.indexOf("&");
+                    if (linkHref.length() < 7 || (end >= 0 && end < 7)) {
+                        continue;
+                    }
                     String trimmedLinkHref = linkHref.substring(7, end < 0 ? linkHref.length() : end);//For '/url?q='
                     String linkText = element.text();
                     try {
@@ -336,7 +341,7 @@ public class GoogleFloatSearchView {
                             position++;
                         }
 
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
