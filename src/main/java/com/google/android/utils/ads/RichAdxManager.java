@@ -26,6 +26,8 @@ public class RichAdxManager extends IAdsManager {
     public WeakReference<PublisherAdView> bannerView;
     public WeakReference<PublisherAdView> nativeView;
     public WeakReference<PublisherAdView> mediumView;
+    private boolean requestSkipShow;
+    private String requestTypeAdsShow;
 
     public static RichAdxManager instance;
 
@@ -213,6 +215,8 @@ public class RichAdxManager extends IAdsManager {
             }
             // Reset per call so that only the first load after this showAds call can show the ad.
             isShowed = false;
+            requestSkipShow = skipShow;
+            requestTypeAdsShow = typeAdsShow;
             if (interstitialAd == null) {
                 interstitialAd = new PublisherInterstitialAd(Utils.getApp());
                 interstitialAd.setAdUnitId(id);
@@ -240,7 +244,7 @@ public class RichAdxManager extends IAdsManager {
                         if (duraction < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(skipShow, AdsManager.getNext("rxadmob", typeAdsShow), RichAdxManager.this.listener);
+                            AdsManager.getPopupAds(requestSkipShow, AdsManager.getNext("rxadmob", requestTypeAdsShow), RichAdxManager.this.listener);
                             return;
                         }
                         adClosed(RichAdxManager.this.listener, loadAdError.getCode());
@@ -268,7 +272,7 @@ public class RichAdxManager extends IAdsManager {
                             // has passed, the ad is not loaded or MyUtils forbids ads. In those
                             // cases the caller gets a close with code -1, meaning it was loaded
                             // but not shown.
-                            if (skipShow || duraction >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
+                            if (requestSkipShow || duraction >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
                                 adClosed(RichAdxManager.this.listener, -1);
                                 return;
                             }
