@@ -35,6 +35,7 @@ import com.google.android.utils.server.MySetting;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
 /**
  * Base dialog fragment wiring view binding, event bus, network listening, optional
@@ -258,7 +259,7 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
                 autoComplete.setDropDownAnchor(menu_search);
                 // Threshold 0 lets suggestions drop down before any text is typed.
                 autoComplete.setThreshold(0);
-                autoComplete.setAdapter(new ArrayAdapter<>(mActivity.get(), android.R.layout.simple_list_item_1, MyConstants.getSuggestionList()));
+                autoComplete.setAdapter(new ArrayAdapter<>(mActivity.get(), android.R.layout.simple_list_item_1, new ArrayList<>(MyConstants.getSuggestionList())));
                 autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                         final String s = (String) adapterView.getItemAtPosition(position);
