@@ -397,13 +397,21 @@ public class PageWebViewClient extends WebViewClient {
 
         if (url.startsWith("tel:")) {
             final Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
-            activity.startActivityForResult(intent, 1003);
+            try {
+                activity.startActivityForResult(intent, 1003);
+            } catch (ActivityNotFoundException exception) {
+                // No app available to handle this link.
+            }
             return true;
         }
 
         if (url.startsWith("mailto:")) {
             final Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-            activity.startActivityForResult(intent, 1003);
+            try {
+                activity.startActivityForResult(intent, 1003);
+            } catch (ActivityNotFoundException exception) {
+                // No app available to handle this link.
+            }
             return true;
         }
         // if entered URL is a gif or a giphy link, open in external browser
