@@ -162,6 +162,9 @@ public class Favorite {
      * else is loaded by Glide as an image source with the star as placeholder. A null icon throws.
      */
     public static void updateFavoriteIcon(final Context context, final ImageView imageView, final String icon, final String url){
+        // A recycled cell may still wait for another favorite's picture, which would replace the
+        // icon set here.
+        Glide.with(context).clear(imageView);
         if(icon.isEmpty()){
             imageView.setImageResource(R.drawable.ic_star_white_36dp);
         } else {
