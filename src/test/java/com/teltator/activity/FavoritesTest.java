@@ -242,7 +242,11 @@ public class FavoritesTest {
                     return new MockResponse().setBody("[\"" + q + "\",[\"" + q + "\",\"" + q + " easy\"]]");
                 }
                 searched.add(q);
-                StringBuilder page = new StringBuilder("<html><body>");
+                if (q.equals("bread")) {
+                    return new MockResponse().setResponseCode(503);
+                }
+                // A result heading may also link within the page.
+                StringBuilder page = new StringBuilder("<html><body><h3 class=r><a href=\"#\">Top</a></h3>");
                 for (int i = 0; i < 20; i++) {
                     // The last link has no parameter after the address.
                     page.append("<h3 class=r><a href=\"/url?q=https://site").append(i).append(".example/")
@@ -276,5 +280,11 @@ public class FavoritesTest {
         list.findViewHolderForAdapterPosition(18).itemView.performClick();
         FinestBaseViewActivity browser = (FinestBaseViewActivity) AppStart.start(shadowOf(search).getNextStartedActivity());
         assertEquals("https://site18.example/", shadowOf(browser.webView).getLastLoadedUrl());
+
+        // A search the server can't answer ends its loading and leaves the last results in view.
+        search.floatSearchView.updateResultPage("bread");
+        waitFor(() -> search.floatSearchView.progressBar.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, search.recyclerView.getVisibility());
+        assertEquals(20, search.floatSearchView.favoriteAdapter.getItemCount());
     }
 }

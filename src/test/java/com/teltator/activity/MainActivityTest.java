@@ -1,5 +1,7 @@
 package com.teltator.activity;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,11 +10,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.SearchView;
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
@@ -430,5 +435,39 @@ public class MainActivityTest {
         assertEquals("41", again.getUserFacebookID());
         String cookies = CookieManager.getInstance().getCookie(FACEBOOK);
         assertTrue(cookies, cookies.contains("c_user=41") && !cookies.contains("c_user=42"));
+    }
+
+    /**
+     * The page's asks of the device: a phone or mail link where no app takes it is dropped, the
+     * location goes to the page only with the app's permission, and a cancelled video pick
+     * answers the page's file field.
+     */
+    @Test
+    public void thePagesAsksOfTheDeviceGetAnAnswerThatFollowsWhatTheDeviceAllows() {
+        MainActivity main = start();
+        WebPageFragment feed = main.pagerAdapter.getFeedFragment();
+        // No dialer and no mail app here.
+        shadowOf(main.getApplication()).checkActivities(true);
+        assertTrue(page(feed).getWebViewClient().shouldOverrideUrlLoading(feed.webView, "tel:+15550100"));
+        assertTrue(page(feed).getWebViewClient().shouldOverrideUrlLoading(feed.webView, "mailto:ann@example.org"));
+        shadowOf(main.getApplication()).checkActivities(false);
+
+        WebPageFragment.PageChromeClient chrome = (WebPageFragment.PageChromeClient) page(feed).getWebChromeClient();
+        List<Boolean> located = new ArrayList<>();
+        GeolocationPermissions.Callback answer = (origin, allow, retain) -> located.add(allow);
+        chrome.onGeolocationPermissionsShowPrompt(FACEBOOK, answer);
+        assertTrue(located.isEmpty());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        chrome.onGeolocationPermissionsShowPrompt(FACEBOOK, answer);
+        assertEquals(Arrays.asList(true), located);
+
+        List<Uri[]> picked = new ArrayList<>();
+        chrome.onShowFileChooser(feed.webView, picked::add, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) AppStart.withText(sheet, main.getString(R.string.bookmark_video)).getParent()).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, picked.size());
+        assertNull(picked.get(0));
     }
 }

@@ -76,5 +76,10 @@ public class InAppBrowserTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(LINKED, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(View.GONE, browser.menuLayout.getVisibility());
+
+        // A phone link where no app takes it leaves the page as it is.
+        shadowOf(browser.getApplication()).checkActivities(true);
+        assertTrue(page.getWebViewClient().shouldOverrideUrlLoading(browser.webView, "tel:+15550100"));
+        assertEquals(LINKED, browser.webView.getUrl());
     }
 }

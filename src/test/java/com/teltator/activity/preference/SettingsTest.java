@@ -166,6 +166,16 @@ public class SettingsTest {
         assertTrue(settings.isFinishing());
     }
 
+    /** The screen turned (rebuilt with its saved state): a change still reaches the result. */
+    @Test
+    public void aChangeAfterTheScreenIsRebuiltStillAsksTheMainScreenToRefresh() {
+        openSettings();
+        PreferenceActivity settings = controller.recreate().get();
+        idle(0);
+        tap(settings, "similar_post");
+        assertTrue(back(settings).getBooleanExtra(Util.SETTINGS_REFRESH, false));
+    }
+
     /** The period of the scheduled notification check in seconds, or -1 when none is scheduled. */
     private static long scheduledPeriod(WorkManagerImpl workManager) throws Exception {
         for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("__NotificationJobTask").get()) {

@@ -69,6 +69,12 @@ public class RealmProviderTest {
         assertEquals(Arrays.asList("Groups"), favoriteTitles());
         assertFalse(events.isValid());
 
+        // A page starred twice goes with both of its entries, and only with those.
+        addFavorite(EVENTS, "Events");
+        addFavorite(GROUPS, "Groups again");
+        provider.removeFavoriteFromURL(GROUPS);
+        assertEquals(Arrays.asList("Events"), favoriteTitles());
+
         provider.removeUser(provider.getUserFromSession());
         assertNull(provider.getUserFromSession());
     }

@@ -98,6 +98,12 @@ public class ShareSheetTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(STORY, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // A post whose picture has no address: the sheet opens without the photo row.
+        page.lastClickTime = 0;
+        share.shareData_json("{\"storyLink\":\"" + STORY + "\",\"images\":[{\"inlineURL\":null,\"detailURL\":null}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, row(page, R.id.download_photo).getVisibility());
+
         // The sheet opens again a second later (the page's taps are a second apart at least).
         page.lastClickTime = 0;
         share.shareData_json(POST);
