@@ -26,6 +26,8 @@ public class RichAdxManager extends IAdsManager {
     public WeakReference<PublisherAdView> bannerView;
     public WeakReference<PublisherAdView> nativeView;
     public WeakReference<PublisherAdView> mediumView;
+    private boolean requestSkipShow;
+    private String requestTypeAdsShow;
 
     public static RichAdxManager instance;
 
@@ -47,7 +49,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadMediumAds(view, AdsManager.getNext("rxadmob", type));
                 return;
             }
-            if (mediumView == null) {
+            if (mediumView == null || mediumView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 mediumView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.MEDIUM_RECTANGLE);
@@ -102,7 +104,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadNaAds(view, AdsManager.getNext("rxadmob", type));
                 return;
             }
-            if (nativeView == null) {
+            if (nativeView == null || nativeView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 nativeView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.MEDIUM_RECTANGLE);
@@ -154,7 +156,7 @@ public class RichAdxManager extends IAdsManager {
                 AdsManager.loadBn(view, AdsManager.getNext("rxadmob", type), close);
                 return;
             }
-            if (bannerView == null) {
+            if (bannerView == null || bannerView.get() == null) {
                 PublisherAdView adView = new PublisherAdView(Utils.getApp());
                 bannerView = new WeakReference<>(adView);
                 adView.setAdSizes(AdSize.BANNER);
@@ -213,6 +215,8 @@ public class RichAdxManager extends IAdsManager {
             }
             // Reset per call so that only the first load after this showAds call can show the ad.
             isShowed = false;
+            requestSkipShow = skipShow;
+            requestTypeAdsShow = typeAdsShow;
             if (interstitialAd == null) {
                 interstitialAd = new PublisherInterstitialAd(Utils.getApp());
                 interstitialAd.setAdUnitId(id);
@@ -230,6 +234,8 @@ public class RichAdxManager extends IAdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
+                        // A failed reload after the ad was already shown has no waiting caller.
+                        if (isShowed) return;
                         // Failures are measured against the time in AdsManager.currentTime. Inside
                         // MAX_TIME the next network gets a chance, and the timeout check is
                         // switched off so it does not also fire. After that window, the caller
@@ -238,7 +244,7 @@ public class RichAdxManager extends IAdsManager {
                         if (duraction < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(skipShow, AdsManager.getNext("rxadmob", typeAdsShow), RichAdxManager.this.listener);
+                            AdsManager.getPopupAds(requestSkipShow, AdsManager.getNext("rxadmob", requestTypeAdsShow), RichAdxManager.this.listener);
                             return;
                         }
                         adClosed(RichAdxManager.this.listener, loadAdError.getCode());
@@ -266,7 +272,7 @@ public class RichAdxManager extends IAdsManager {
                             // has passed, the ad is not loaded or MyUtils forbids ads. In those
                             // cases the caller gets a close with code -1, meaning it was loaded
                             // but not shown.
-                            if (skipShow || duraction >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
+                            if (requestSkipShow || duraction >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
                                 adClosed(RichAdxManager.this.listener, -1);
                                 return;
                             }
@@ -294,8 +300,9 @@ public class RichAdxManager extends IAdsManager {
         // stops the show.
         if (interstitialAd.isLoaded()) {
             isShowed = true;
-            if (!skipShow && MyUtils.canShowAds()) interstitialAd.show();
             adLoaded(listener);
+            if (!skipShow && MyUtils.canShowAds()) interstitialAd.show();
+            else adClosed(listener, -1);
         } else {
             // No second request is started while one is already in flight. adCreate signals to the
             // caller that a fresh load has begun.
