@@ -39,7 +39,7 @@ public class AdmobManager extends IAdsManager {
      * goes in with its close button, the others as natives; a failed load moves the container on
      * to the next network after "admob" through the slot's own loader.
      */
-    private void load(int slot, ViewGroup container, String id, String list, boolean close) {
+    private void load(int slot, ViewGroup container, String id, String nextLoadNetwork, boolean close) {
         PublisherAdView current = views[slot] == null ? null : views[slot].get();
         if (current != null) {
             place(slot, container, current, close);
@@ -55,7 +55,7 @@ public class AdmobManager extends IAdsManager {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.destroy();
                 views[slot] = null;
-                String next = AdsManager.getNext("admob", list);
+                String next = AdsManager.getNext("admob", nextLoadNetwork);
                 if (slot == BANNER) AdsManager.loadBn(containerRef.get(), next, close);
                 else if (slot == MEDIUM) AdsManager.loadMediumAds(containerRef.get(), next);
                 else AdsManager.loadNaAds(containerRef.get(), next);
@@ -75,12 +75,12 @@ public class AdmobManager extends IAdsManager {
     }
 
     @Override
-    public void loadBn(ViewGroup adContainer, String nextLoadNetwork, boolean isCollapsible) {
+    public void loadBn(ViewGroup adContainer, String nextLoadNetwork, boolean addCloseButton) {
         String id = MySetting.getSetting().ads.ids.admob.getB();
         if (adContainer == null || ObjectUtils.isEmpty(id)) {
-            AdsManager.loadBn(adContainer, AdsManager.getNext("admob", nextLoadNetwork), isCollapsible);
+            AdsManager.loadBn(adContainer, AdsManager.getNext("admob", nextLoadNetwork), addCloseButton);
         } else {
-            load(BANNER, adContainer, id, nextLoadNetwork, isCollapsible);
+            load(BANNER, adContainer, id, nextLoadNetwork, addCloseButton);
         }
     }
 
@@ -125,7 +125,7 @@ public class AdmobManager extends IAdsManager {
             @Override
             public void onAdLoaded() {
                 adLoaded(AdmobManager.this.listener);
-                if (onlyLoad || System.currentTimeMillis() - AdsManager.currentTime >= AdsManager.MAX_TIME || !MyUtils.canShowAds()) {
+                if (onlyLoad || System.currentTimeMillis() - AdsManager.lastShowRequestTime >= AdsManager.MAX_TIME || !MyUtils.canShowAds()) {
                     adClosed(AdmobManager.this.listener, -1);
                 } else {
                     interstitialAd.show();
@@ -134,7 +134,7 @@ public class AdmobManager extends IAdsManager {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                if (System.currentTimeMillis() - AdsManager.currentTime < AdsManager.MAX_TIME) {
+                if (System.currentTimeMillis() - AdsManager.lastShowRequestTime < AdsManager.MAX_TIME) {
                     needCheckTimeOut = false;
                     allowedRequest = true;
                     AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("admob", nextLoadNetwork), AdmobManager.this.listener);

@@ -43,7 +43,7 @@ public class AdsManager {
     /**
      * Time of the last accepted showFullAds call; calls within 500 ms of it are refused.
      */
-    public static long currentTime = 0;
+    public static long lastShowRequestTime = 0;
     public static long MAX_TIME = 7000;
 
     /**
@@ -59,8 +59,8 @@ public class AdsManager {
     public static boolean addBannerToView(final ViewGroup parent, final View view, boolean addCloseButton) {
         if (parent != null && view != null && view.getParent() != parent && System.currentTimeMillis() - lastBannerAddTime > 300) {
             if (view.getParent() != null) {
-                ViewGroup newParent = ((ViewGroup) view.getParent());
-                newParent.removeView(view);
+                ViewGroup oldParent = ((ViewGroup) view.getParent());
+                oldParent.removeView(view);
             }
             // Clearing first keeps one banner per parent; the close button added below becomes a
             // second child.
@@ -84,7 +84,7 @@ public class AdsManager {
                 }
                 if (parent instanceof RelativeLayout) {
                     RelativeLayout.LayoutParams closeParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    closeParam.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+                    closeParam.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
                     // BELOW uses the banner's id; if the view has no id this rule has no anchor.
                     closeParam.addRule(RelativeLayout.BELOW, view.getId());
                     parent.addView(closeButton, closeParam);
@@ -103,11 +103,11 @@ public class AdsManager {
     public static void addNativeToView(final ViewGroup parent, final View view) {
         if (parent != null && view != null && System.currentTimeMillis() - lastNativeAddTime > 300) {
             if (view.getParent() != null) {
-                ViewGroup newParent = ((ViewGroup) view.getParent());
-                if (newParent == parent) {
+                ViewGroup oldParent = ((ViewGroup) view.getParent());
+                if (oldParent == parent) {
                     return;
                 } else {
-                    newParent.removeView(view);
+                    oldParent.removeView(view);
                 }
             }
 
@@ -131,22 +131,22 @@ public class AdsManager {
                 return;
             }
         }
-        // Cases 3 and 4 are listed out of order; the number-to-manager mapping follows the comment
-        // above, not case order.
+        // The FACEBOOK (3) and UNITY (4) cases are listed out of order; the number-to-manager
+        // mapping follows the comment above, not case order.
         switch (provider) {
-            case 1:
+            case FullAdsActivity.ADMOB:
                 AdmobManager.getInstance().showAds(force, placement, listener);
                 break;
-            case 2:
+            case FullAdsActivity.STARTAPP:
                 StartAppManager.getInstance().showAds(force, placement, listener);
                 break;
-            case 4:
+            case FullAdsActivity.UNITY:
                 UnityManager.getInstance().showAds(force, placement, listener);
                 break;
-            case 3:
+            case FullAdsActivity.FACEBOOK:
                 FanManager.getInstance().showAds(force, placement, listener);
                 break;
-            case 5:
+            case FullAdsActivity.RXADMOB:
                 RichAdxManager.getInstance().showAds(force, placement, listener);
                 break;
             default:
@@ -159,10 +159,10 @@ public class AdsManager {
 
     // Returns the rest of the priority list from the provider that follows the given one, so that
     // it can fall back in turn, or "noads".
-    public static String getNext(String provider, String defaultQuality) {
-        // A non-empty server priority list overrides defaultQuality.
-        String q = ObjectUtils.isNotEmpty(MySetting.getSetting().ads.priority) ? MySetting.getSetting().ads.priority : defaultQuality;
-        String[] priority = q.split(",");
+    public static String getNext(String provider, String defaultProviders) {
+        // A non-empty server priority list overrides defaultProviders.
+        String providers = ObjectUtils.isNotEmpty(MySetting.getSetting().ads.priority) ? MySetting.getSetting().ads.priority : defaultProviders;
+        String[] priority = providers.split(",");
         // The last entry is never matched because it has no successor. E.g. "admob,fan,unity" with
         // provider "admob" gives "fan,unity", with "fan" gives "unity", with "unity" gives "noads".
         // Matching is exact and case-sensitive, so spaces after commas stop matches.
@@ -181,12 +181,12 @@ public class AdsManager {
     }
 
     /**
-     * quality is a comma-separated list; the first entry is used unless random mode picks any
+     * providers is a comma-separated list; the first entry is used unless random mode picks any
      * entry. The whole list goes on as placement so the provider can fall back.
      */
-    public static void getPopupAds(boolean force, String quality, FullAdListener listener) {
+    public static void getPopupAds(boolean force, String providers, FullAdListener listener) {
         if (!PremiumManager.isPremiumVersion()) {
-            String[] providersArray = quality.split(",");
+            String[] providersArray = providers.split(",");
             int index = 0;
             String provider;
             if (MySetting.getSetting().ads.random) {
@@ -195,23 +195,23 @@ public class AdsManager {
                 index = MyUtils.random(0, providersArray.length - 1);
             }
             provider = providersArray[index];
-            // Names here differ from the numbers: "fan" maps to 3 and "rxadmob" to 5, the RichAdx
-            // provider.
+            // Names here differ from the constants: "fan" maps to FACEBOOK (3) and "rxadmob" to
+            // RXADMOB (5), the RichAdx provider.
             switch (provider) {
                 case "admob":
-                    showAdsByProvider(force, 1, quality, listener);
+                    showAdsByProvider(force, FullAdsActivity.ADMOB, providers, listener);
                     break;
                 case "startapp":
-                    showAdsByProvider(force, 2, quality, listener);
+                    showAdsByProvider(force, FullAdsActivity.STARTAPP, providers, listener);
                     break;
                 case "unity":
-                    showAdsByProvider(force, 4, quality, listener);
+                    showAdsByProvider(force, FullAdsActivity.UNITY, providers, listener);
                     break;
                 case "fan":
-                    showAdsByProvider(force, 3, quality, listener);
+                    showAdsByProvider(force, FullAdsActivity.FACEBOOK, providers, listener);
                     break;
                 case "rxadmob":
-                    showAdsByProvider(force, 5, quality, listener);
+                    showAdsByProvider(force, FullAdsActivity.RXADMOB, providers, listener);
                     break;
 
                 default:
@@ -231,9 +231,9 @@ public class AdsManager {
      * Banner, medium and native loaders share the selection rule of getPopupAds, but silently do
      * nothing for premium users or unknown names, with no callback.
      */
-    public static void loadBn(ViewGroup parent, String quality, boolean isCollapse) {
+    public static void loadBn(ViewGroup parent, String providers, boolean addCloseButton) {
         if (!PremiumManager.isPremiumVersion()) {
-            String[] providersArray = quality.split(",");
+            String[] providersArray = providers.split(",");
             int index = 0;
             String provider;
             if (MySetting.getSetting().ads.random) {
@@ -242,19 +242,19 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.getInstance().loadBn(parent, quality, isCollapse);
+                    AdmobManager.getInstance().loadBn(parent, providers, addCloseButton);
                     break;
                 case "startapp":
-                    StartAppManager.getInstance().loadBn(parent, quality, isCollapse);
+                    StartAppManager.getInstance().loadBn(parent, providers, addCloseButton);
                     break;
                 case "unity":
-                    UnityManager.getInstance().loadBn(parent, quality, isCollapse);
+                    UnityManager.getInstance().loadBn(parent, providers, addCloseButton);
                     break;
                 case "fan":
-                    FanManager.getInstance().loadBn(parent, quality, isCollapse);
+                    FanManager.getInstance().loadBn(parent, providers, addCloseButton);
                     break;
                 case "rxadmob":
-                    RichAdxManager.getInstance().loadBn(parent, quality, isCollapse);
+                    RichAdxManager.getInstance().loadBn(parent, providers, addCloseButton);
                     break;
 
                 default:
@@ -263,9 +263,9 @@ public class AdsManager {
         }
     }
 
-    public static void loadMediumAds(ViewGroup parent, String quality) {
+    public static void loadMediumAds(ViewGroup parent, String providers) {
         if (!PremiumManager.isPremiumVersion()) {
-            String[] providersArray = quality.split(",");
+            String[] providersArray = providers.split(",");
             int index = 0;
             String provider;
             if (MySetting.getSetting().ads.random) {
@@ -274,19 +274,19 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.getInstance().loadMediumBanner(parent, quality);
+                    AdmobManager.getInstance().loadMediumBanner(parent, providers);
                     break;
                 case "startapp":
-                    StartAppManager.getInstance().loadMediumBanner(parent, quality);
+                    StartAppManager.getInstance().loadMediumBanner(parent, providers);
                     break;
                 case "unity":
-                    UnityManager.getInstance().loadMediumBanner(parent, quality);
+                    UnityManager.getInstance().loadMediumBanner(parent, providers);
                     break;
                 case "fan":
-                    FanManager.getInstance().loadMediumBanner(parent, quality);
+                    FanManager.getInstance().loadMediumBanner(parent, providers);
                     break;
                 case "rxadmob":
-                    RichAdxManager.getInstance().loadMediumBanner(parent, quality);
+                    RichAdxManager.getInstance().loadMediumBanner(parent, providers);
                     break;
 
                 default:
@@ -295,9 +295,9 @@ public class AdsManager {
         }
     }
 
-    public static void loadNaAds(ViewGroup parent, String quality) {
+    public static void loadNaAds(ViewGroup parent, String providers) {
         if (!PremiumManager.isPremiumVersion()) {
-            String[] providersArray = quality.split(",");
+            String[] providersArray = providers.split(",");
             int index = 0;
             String provider;
             if (MySetting.getSetting().ads.random) {
@@ -306,19 +306,19 @@ public class AdsManager {
             provider = providersArray[index];
             switch (provider) {
                 case "admob":
-                    AdmobManager.getInstance().loadNaAd(parent, quality);
+                    AdmobManager.getInstance().loadNaAd(parent, providers);
                     break;
                 case "startapp":
-                    StartAppManager.getInstance().loadNaAd(parent, quality);
+                    StartAppManager.getInstance().loadNaAd(parent, providers);
                     break;
                 case "unity":
-                    UnityManager.getInstance().loadNaAd(parent, quality);
+                    UnityManager.getInstance().loadNaAd(parent, providers);
                     break;
                 case "fan":
-                    FanManager.getInstance().loadNaAd(parent, quality);
+                    FanManager.getInstance().loadNaAd(parent, providers);
                     break;
                 case "rxadmob":
-                    RichAdxManager.getInstance().loadNaAd(parent, quality);
+                    RichAdxManager.getInstance().loadNaAd(parent, providers);
                     break;
 
                 default:
@@ -334,11 +334,11 @@ public class AdsManager {
 
 
     public static void showFullAds(boolean isSkipCheck, Context context, int position, FullAdListener listener) {
-        // The 500 ms guard blocks double taps; currentTime is set only when the call is accepted,
-        // so refused calls don't extend the window.
-        if (!PremiumManager.isPremiumVersion() && System.currentTimeMillis() - currentTime > 500) {
+        // The 500 ms guard blocks double taps; lastShowRequestTime is set only when the call is
+        // accepted, so refused calls don't extend the window.
+        if (!PremiumManager.isPremiumVersion() && System.currentTimeMillis() - lastShowRequestTime > 500) {
             MySetting setting = MySetting.getSetting();
-            currentTime = System.currentTimeMillis();
+            lastShowRequestTime = System.currentTimeMillis();
             switch (position) {
                 case AdsManager.OPEN:
                     showOpenAds(isSkipCheck, setting, context, listener);

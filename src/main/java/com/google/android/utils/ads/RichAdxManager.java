@@ -27,7 +27,7 @@ public class RichAdxManager extends IAdsManager {
     public WeakReference<PublisherAdView> nativeView;
     public WeakReference<PublisherAdView> mediumView;
     private boolean requestSkipShow;
-    private String requestTypeAdsShow;
+    private String requestNextLoadNetwork;
 
     public static RichAdxManager instance;
 
@@ -37,16 +37,15 @@ public class RichAdxManager extends IAdsManager {
     }
 
     @Override
-    public void loadMediumBanner(ViewGroup view, final String type) {
+    public void loadMediumBanner(ViewGroup view, final String nextLoadNetwork) {
         final WeakReference<ViewGroup> groupRef = new WeakReference<>(view);
-        MySetting setting = MySetting.getSetting();
-        MySetting.Rxadmob rxadmob = setting.ads.ids.rxadmob;
+        MySetting.Rxadmob rxadmob = MySetting.getSetting().ads.ids.rxadmob;
         if (rxadmob != null) {
-            // An empty medium id skips this network straight to the next one for the type. If
+            // An empty medium id skips this network straight to the next one in nextLoadNetwork. If
             // rxadmob is not configured at all, nothing is loaded or delegated.
             String id = rxadmob.getM();
             if (ObjectUtils.isEmpty(id)) {
-                AdsManager.loadMediumAds(view, AdsManager.getNext("rxadmob", type));
+                AdsManager.loadMediumAds(view, AdsManager.getNext("rxadmob", nextLoadNetwork));
                 return;
             }
             if (mediumView == null || mediumView.get() == null) {
@@ -60,13 +59,13 @@ public class RichAdxManager extends IAdsManager {
                         super.onAdFailedToLoad(loadAdError);
                         // On failure the view is destroyed and the slot cleared, so the next call
                         // starts a fresh request. The container then goes to the next network in
-                        // the chain for this type.
-                        PublisherAdView adView1 = mediumView.get();
-                        if (adView1 != null) {
-                            adView1.destroy();
+                        // nextLoadNetwork.
+                        PublisherAdView failedView = mediumView.get();
+                        if (failedView != null) {
+                            failedView.destroy();
                             mediumView = null;
                         }
-                        AdsManager.loadMediumAds(groupRef.get(), AdsManager.getNext("rxadmob", type));
+                        AdsManager.loadMediumAds(groupRef.get(), AdsManager.getNext("rxadmob", nextLoadNetwork));
                     }
 
                     @Override
@@ -93,15 +92,14 @@ public class RichAdxManager extends IAdsManager {
 
 
     @Override
-    public synchronized void loadNaAd(ViewGroup view, final String type) {
+    public synchronized void loadNaAd(ViewGroup view, final String nextLoadNetwork) {
         final WeakReference<ViewGroup> groupRef = new WeakReference<>(view);
-        MySetting setting = MySetting.getSetting();
-        MySetting.Rxadmob rxadmob = setting.ads.ids.rxadmob;
+        MySetting.Rxadmob rxadmob = MySetting.getSetting().ads.ids.rxadmob;
         if (rxadmob != null) {
             String id = rxadmob.getN();
             // A null container is handed on to the next network as well, not just an empty id.
             if (view == null || ObjectUtils.isEmpty(id)) {
-                AdsManager.loadNaAds(view, AdsManager.getNext("rxadmob", type));
+                AdsManager.loadNaAds(view, AdsManager.getNext("rxadmob", nextLoadNetwork));
                 return;
             }
             if (nativeView == null || nativeView.get() == null) {
@@ -113,12 +111,12 @@ public class RichAdxManager extends IAdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        PublisherAdView adView1 = nativeView.get();
-                        if (adView1 != null) {
-                            adView1.destroy();
+                        PublisherAdView failedView = nativeView.get();
+                        if (failedView != null) {
+                            failedView.destroy();
                             nativeView = null;
                         }
-                        AdsManager.loadNaAds(groupRef.get(), AdsManager.getNext("rxadmob", type));
+                        AdsManager.loadNaAds(groupRef.get(), AdsManager.getNext("rxadmob", nextLoadNetwork));
                     }
 
                     @Override
@@ -141,19 +139,18 @@ public class RichAdxManager extends IAdsManager {
     }
 
     @Override
-    public void loadBn(ViewGroup view, final String type, final boolean close) {
+    public void loadBn(ViewGroup view, final String nextLoadNetwork, final boolean close) {
         // Checked before any setting lookup, so a bad container type fails even when this network
         // would be skipped.
         if (close && !(view instanceof LinearLayout)) {
             throw new RuntimeException("Close only support Linearlayout");
         }
         final WeakReference<ViewGroup> groupRef = new WeakReference<>(view);
-        MySetting setting = MySetting.getSetting();
-        MySetting.Rxadmob rxadmob = setting.ads.ids.rxadmob;
+        MySetting.Rxadmob rxadmob = MySetting.getSetting().ads.ids.rxadmob;
         if (rxadmob != null) {
             String id = rxadmob.getB();
             if (view == null || ObjectUtils.isEmpty(id)) {
-                AdsManager.loadBn(view, AdsManager.getNext("rxadmob", type), close);
+                AdsManager.loadBn(view, AdsManager.getNext("rxadmob", nextLoadNetwork), close);
                 return;
             }
             if (bannerView == null || bannerView.get() == null) {
@@ -179,12 +176,12 @@ public class RichAdxManager extends IAdsManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        PublisherAdView view1 = bannerView.get();
-                        if (view1 != null) {
-                            view1.destroy();
+                        PublisherAdView failedView = bannerView.get();
+                        if (failedView != null) {
+                            failedView.destroy();
                             bannerView = null;
                         }
-                        AdsManager.loadBn(groupRef.get(), AdsManager.getNext("rxadmob", type), close);
+                        AdsManager.loadBn(groupRef.get(), AdsManager.getNext("rxadmob", nextLoadNetwork), close);
                     }
                 });
                 adView.loadAd(new PublisherAdRequest.Builder().build());
@@ -195,28 +192,27 @@ public class RichAdxManager extends IAdsManager {
     }
 
     @Override
-    public void showAds(final boolean skipShow, final String typeAdsShow, FullAdListener listener) {
+    public void showAds(final boolean skipShow, final String nextLoadNetwork, FullAdListener listener) {
         // Callbacks read this field instead of the argument, so events always go to the most
         // recent showAds caller.
         this.listener = listener;
         // adRequest decides whether a new request may start; on false nothing here runs.
         if (!adRequest(listener)) return;
 
-        MySetting setting = MySetting.getSetting();
-        MySetting.Rxadmob rxadmob = setting.ads.ids.rxadmob;
+        MySetting.Rxadmob rxadmob = MySetting.getSetting().ads.ids.rxadmob;
         if (rxadmob != null) {
             String id = rxadmob.getP();
             if (ObjectUtils.isEmpty(id)) {
                 // Request permission is handed back before delegating, so the next network in the
                 // chain can start its own request.
                 allowedRequest = true;
-                AdsManager.getPopupAds(skipShow, AdsManager.getNext("rxadmob", typeAdsShow), this.listener);
+                AdsManager.getPopupAds(skipShow, AdsManager.getNext("rxadmob", nextLoadNetwork), this.listener);
                 return;
             }
             // Reset per call so that only the first load after this showAds call can show the ad.
             isShowed = false;
             requestSkipShow = skipShow;
-            requestTypeAdsShow = typeAdsShow;
+            requestNextLoadNetwork = nextLoadNetwork;
             if (interstitialAd == null) {
                 interstitialAd = new PublisherInterstitialAd(Utils.getApp());
                 interstitialAd.setAdUnitId(id);
@@ -236,15 +232,15 @@ public class RichAdxManager extends IAdsManager {
                         super.onAdFailedToLoad(loadAdError);
                         // A failed reload after the ad was already shown has no waiting caller.
                         if (isShowed) return;
-                        // Failures are measured against the time in AdsManager.currentTime. Inside
-                        // MAX_TIME the next network gets a chance, and the timeout check is
-                        // switched off so it does not also fire. After that window, the caller
-                        // gets a close with the load error code.
-                        long duraction = System.currentTimeMillis() - AdsManager.currentTime;
-                        if (duraction < AdsManager.MAX_TIME) {
+                        // Failures are measured against the time in
+                        // AdsManager.lastShowRequestTime. Inside MAX_TIME the next network gets a
+                        // chance, and the timeout check is switched off so it does not also fire.
+                        // After that window, the caller gets a close with the load error code.
+                        long elapsed = System.currentTimeMillis() - AdsManager.lastShowRequestTime;
+                        if (elapsed < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(requestSkipShow, AdsManager.getNext("rxadmob", requestTypeAdsShow), RichAdxManager.this.listener);
+                            AdsManager.getPopupAds(requestSkipShow, AdsManager.getNext("rxadmob", requestNextLoadNetwork), RichAdxManager.this.listener);
                             return;
                         }
                         adClosed(RichAdxManager.this.listener, loadAdError.getCode());
@@ -267,12 +263,12 @@ public class RichAdxManager extends IAdsManager {
                         adLoaded(RichAdxManager.this.listener);
                         if (!isShowed) {
                             isShowed = true;
-                            long duraction = System.currentTimeMillis() - AdsManager.currentTime;
+                            long elapsed = System.currentTimeMillis() - AdsManager.lastShowRequestTime;
                             // The ad is not shown if the caller asked to skip, the MAX_TIME window
                             // has passed, the ad is not loaded or MyUtils forbids ads. In those
                             // cases the caller gets a close with code -1, meaning it was loaded
                             // but not shown.
-                            if (requestSkipShow || duraction >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
+                            if (requestSkipShow || elapsed >= AdsManager.MAX_TIME || !interstitialAd.isLoaded() || !MyUtils.canShowAds()) {
                                 adClosed(RichAdxManager.this.listener, -1);
                                 return;
                             }

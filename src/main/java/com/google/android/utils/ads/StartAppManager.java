@@ -31,7 +31,7 @@ import java.util.ArrayList;
 /**
  * Startapp network adapter: each load or show call either serves from Startapp or, when no
  * Startapp id is configured or a request fails, hands over to the next network via
- * AdsManager.getNext("startapp", lastIndx).
+ * AdsManager.getNext("startapp", nextLoadNetwork).
  */
 public class StartAppManager extends IAdsManager {
 	public static StartAppManager instance;
@@ -59,17 +59,16 @@ public class StartAppManager extends IAdsManager {
 
 	public AdDisplayListener displayListener;
 	public AdEventListener eventListener;
-	private boolean requestBackground;
-	private String requestLastIndx;
+	private boolean requestOnlyLoad;
+	private String requestNextLoadNetwork;
 
 	@Override
-	public void loadBn(final ViewGroup group, String lastIndx, final boolean showLoad) {
+	public void loadBn(final ViewGroup group, String nextLoadNetwork, final boolean addCloseButton) {
 		WeakReference<ViewGroup> groupRef = new WeakReference<>(group);
-		final MySetting setting = MySetting.getSetting();
 		// Without a container or a Startapp id there is nothing to load, so the request passes
 		// straight to the next network.
-		if (group == null || ObjectUtils.isEmpty(setting.ads.ids.getStartapp())) {
-			AdsManager.loadBn(group, AdsManager.getNext("startapp", lastIndx), showLoad);
+		if (group == null || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getStartapp())) {
+			AdsManager.loadBn(group, AdsManager.getNext("startapp", nextLoadNetwork), addCloseButton);
 			return;
 		}
 		// The banner is held weakly, so a live one is reused across calls, and a new one is built
@@ -80,13 +79,13 @@ public class StartAppManager extends IAdsManager {
 				public void onReceiveAd(View view) {
 					// The identity check drops callbacks from a banner that has since been
 					// replaced by a newer instance.
-					if (bannerRef != null && bannerRef.get() == view) AdsManager.addBannerToView(groupRef.get(), bannerRef.get(), showLoad);
+					if (bannerRef != null && bannerRef.get() == view) AdsManager.addBannerToView(groupRef.get(), bannerRef.get(), addCloseButton);
 				}
 
 				@Override
 				public void onFailedToReceiveAd(View view) {
 					if (bannerRef != null && bannerRef.get() == view) {
-						AdsManager.loadBn(groupRef.get(), AdsManager.getNext("startapp", lastIndx), showLoad);
+						AdsManager.loadBn(groupRef.get(), AdsManager.getNext("startapp", nextLoadNetwork), addCloseButton);
 					}
 				}
 
@@ -104,14 +103,14 @@ public class StartAppManager extends IAdsManager {
 		}
 		// This runs even while the banner is still loading, so it is attached before any ad
 		// content has arrived.
-		AdsManager.addBannerToView(group, bannerRef.get(), showLoad);
+		AdsManager.addBannerToView(group, bannerRef.get(), addCloseButton);
 	}
 
 	@Override
-	public void loadMediumBanner(final ViewGroup group, String lastIndx) {
+	public void loadMediumBanner(final ViewGroup group, String nextLoadNetwork) {
 		WeakReference<ViewGroup> groupRef = new WeakReference<>(group);
 		if (ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getStartapp())) {
-			AdsManager.loadMediumAds(group, AdsManager.getNext("startapp", lastIndx));
+			AdsManager.loadMediumAds(group, AdsManager.getNext("startapp", nextLoadNetwork));
 			return;
 		}
 		// Same reuse rule as the banner: a new Mrec is created only when no earlier one is still
@@ -144,7 +143,7 @@ public class StartAppManager extends IAdsManager {
 							parent.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
 							parent.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 						}
-						AdsManager.loadMediumAds(parent, AdsManager.getNext("startapp", lastIndx));
+						AdsManager.loadMediumAds(parent, AdsManager.getNext("startapp", nextLoadNetwork));
 					}
 				}
 
@@ -165,11 +164,10 @@ public class StartAppManager extends IAdsManager {
 	}
 
 	@Override
-	public synchronized void loadNaAd(final ViewGroup group, String lastIndx) {
+	public synchronized void loadNaAd(final ViewGroup group, String nextLoadNetwork) {
 		WeakReference<ViewGroup> groupRef = new WeakReference<>(group);
-		final MySetting setting = MySetting.getSetting();
-		if (group == null || ObjectUtils.isEmpty(setting.ads.ids.getStartapp())) {
-			AdsManager.loadNaAds(group, AdsManager.getNext("startapp", lastIndx));
+		if (group == null || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getStartapp())) {
+			AdsManager.loadNaAds(group, AdsManager.getNext("startapp", nextLoadNetwork));
 			return;
 		}
 		if (nativeAd == null) {
@@ -202,7 +200,7 @@ public class StartAppManager extends IAdsManager {
 						// Clearing the field lets the next call start a fresh request instead of
 						// reusing the failed one.
 						nativeAd = null;
-						AdsManager.loadNaAds(groupRef.get(), AdsManager.getNext("startapp", lastIndx));
+						AdsManager.loadNaAds(groupRef.get(), AdsManager.getNext("startapp", nextLoadNetwork));
 					}
 				}
 			});
@@ -220,7 +218,7 @@ public class StartAppManager extends IAdsManager {
 				}
 			}
 			if (view != null) AdsManager.addNativeToView(group, view);
-			else AdsManager.loadNaAds(group, AdsManager.getNext("startapp", lastIndx));
+			else AdsManager.loadNaAds(group, AdsManager.getNext("startapp", nextLoadNetwork));
 		}
 	}
 
@@ -249,7 +247,7 @@ public class StartAppManager extends IAdsManager {
 	}
 
 	@Override
-	public void showAds(boolean background, String lastIndx, FullAdListener listener) {
+	public void showAds(boolean onlyLoad, String nextLoadNetwork, FullAdListener listener) {
 		this.listener = listener;
 		// adRequest decides whether this request may go ahead at all.
 		if (!adRequest(listener)) return;
@@ -257,14 +255,14 @@ public class StartAppManager extends IAdsManager {
 		if (ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getStartapp())) {
 			// The request slot is freed before handing the request over to the next network.
 			allowedRequest = true;
-			AdsManager.getPopupAds(background, AdsManager.getNext("startapp", lastIndx), this.listener);
+			AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("startapp", nextLoadNetwork), this.listener);
 			return;
 		}
 
 		// Reset for every request so the load callback shows the ad at most once.
 		isShowed = false;
-		requestBackground = background;
-		requestLastIndx = lastIndx;
+		requestOnlyLoad = onlyLoad;
+		requestNextLoadNetwork = nextLoadNetwork;
 
 		if (startAppAd == null) {
 			startAppAd = new StartAppAd(Utils.getApp());
@@ -290,10 +288,10 @@ public class StartAppManager extends IAdsManager {
 					if (startAppAd != null && startAppAd == ad) {
 						// Falling back to another network is allowed only within MAX_TIME of the
 						// request; after that the request is closed with code 1.
-						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
+						if ((System.currentTimeMillis() - AdsManager.lastShowRequestTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(requestBackground, AdsManager.getNext("startapp", requestLastIndx), StartAppManager.this.listener);
+                            AdsManager.getPopupAds(requestOnlyLoad, AdsManager.getNext("startapp", requestNextLoadNetwork), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);
                         }
@@ -316,10 +314,10 @@ public class StartAppManager extends IAdsManager {
                         if (!isShowed) {
                             isShowed = true;
                             // A late load is reported as closed (code -1) instead of being shown:
-                            // when running in the background, not ready, past MAX_TIME, or ads are
+                            // when only a load was asked, not ready, past MAX_TIME, or ads are
                             // currently blocked.
-                            if (requestBackground || !startAppAd.isReady() ||
-                                    (System.currentTimeMillis() - AdsManager.currentTime) >= AdsManager.MAX_TIME ||
+                            if (requestOnlyLoad || !startAppAd.isReady() ||
+                                    (System.currentTimeMillis() - AdsManager.lastShowRequestTime) >= AdsManager.MAX_TIME ||
                                     !MyUtils.canShowAds()) {
                                 adClosed(StartAppManager.this.listener, -1);
                             } else {
@@ -332,10 +330,10 @@ public class StartAppManager extends IAdsManager {
 				@Override
 				public void onFailedToReceiveAd(Ad ad) {
 					if (startAppAd != null && startAppAd == ad) {
-						if ((System.currentTimeMillis() - AdsManager.currentTime) < AdsManager.MAX_TIME) {
+						if ((System.currentTimeMillis() - AdsManager.lastShowRequestTime) < AdsManager.MAX_TIME) {
                             needCheckTimeOut = false;
                             allowedRequest = true;
-                            AdsManager.getPopupAds(requestBackground, AdsManager.getNext("startapp", requestLastIndx), StartAppManager.this.listener);
+                            AdsManager.getPopupAds(requestOnlyLoad, AdsManager.getNext("startapp", requestNextLoadNetwork), StartAppManager.this.listener);
                         } else {
                             adClosed(StartAppManager.this.listener, 1);
                         }
@@ -346,18 +344,18 @@ public class StartAppManager extends IAdsManager {
 
 		// Posted to AdsManager.handler so showing and loading always start from that handler's
 		// thread.
-		AdsManager.handler.post(() -> showOrLoadFullAd(background));
+		AdsManager.handler.post(() -> showOrLoadFullAd(onlyLoad));
 	}
 
 	// Shows the interstitial if it is already loaded, otherwise starts loading it.
-	private void showOrLoadFullAd(boolean background) {
+	private void showOrLoadFullAd(boolean onlyLoad) {
 		if (startAppAd.isReady()) {
 			// Marked as shown before display so a later load callback does not show it a second
 			// time.
 			isShowed = true;
-			if (!background && MyUtils.canShowAds()) startAppAd.showAd(displayListener);
+			if (!onlyLoad && MyUtils.canShowAds()) startAppAd.showAd(displayListener);
 			adLoaded(listener);
-			if (background || !MyUtils.canShowAds()) adClosed(listener, -1);
+			if (onlyLoad || !MyUtils.canShowAds()) adClosed(listener, -1);
 		} else {
 			adCreate(listener);
 			startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, eventListener);

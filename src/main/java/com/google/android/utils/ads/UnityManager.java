@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Unity Ads network for banner, medium, native and full-screen ads; whenever Unity can't serve,
- * each load falls through to the next network via AdsManager.getNext("unity", reqFrom).
+ * each load falls through to the next network via AdsManager.getNext("unity", nextLoadNetwork).
  */
 public class UnityManager extends IAdsManager {
 
@@ -56,19 +56,18 @@ public class UnityManager extends IAdsManager {
     }
 
     @Override
-    public void loadBn(final ViewGroup viewBn, final String reqFrom, final boolean isFullWidth) {
+    public void loadBn(final ViewGroup viewBn, final String nextLoadNetwork, final boolean addCloseButton) {
         // Held weakly so the listener never keeps a detached container alive; callbacks must
         // tolerate get() returning null.
         final WeakReference<ViewGroup> container = new WeakReference<>(viewBn);
 
-        final MySetting mySetting = MySetting.getSetting();
         final Activity activity = ActivityUtils.getTopActivity();
 
         // No activity, no container or no Unity id configured means Unity is skipped and the next
         // network is asked straight away.
         if (activity == null || viewBn == null
-                || ObjectUtils.isEmpty(mySetting.ads.ids.getUnity()))
-            AdsManager.loadBn(viewBn, AdsManager.getNext("unity", reqFrom), isFullWidth);
+                || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getUnity()))
+            AdsManager.loadBn(viewBn, AdsManager.getNext("unity", nextLoadNetwork), addCloseButton);
         else {
 
             if (bannerView == null || bannerView.get() == null) {
@@ -83,9 +82,9 @@ public class UnityManager extends IAdsManager {
             // A banner already loading or loaded is reused and moved into the new container
             // instead of being requested again.
             if (bannerLoaded) {
-                AdsManager.addBannerToView(viewBn, banner, isFullWidth);
+                AdsManager.addBannerToView(viewBn, banner, addCloseButton);
             } else if (UnityAds.isReady("banner")) {
-                AdsManager.addBannerToView(viewBn, banner, isFullWidth);
+                AdsManager.addBannerToView(viewBn, banner, addCloseButton);
 
                 banner.setListener(new BannerView.Listener() {
                     @Override
@@ -107,7 +106,7 @@ public class UnityManager extends IAdsManager {
                             bannerLoaded = false;
                             // The container may already be gone here, so the next network can be
                             // handed null.
-                            AdsManager.loadBn(container.get(), AdsManager.getNext("unity", reqFrom), isFullWidth);
+                            AdsManager.loadBn(container.get(), AdsManager.getNext("unity", nextLoadNetwork), addCloseButton);
                         }
                     }
                 });
@@ -116,24 +115,23 @@ public class UnityManager extends IAdsManager {
                 banner.load();
                 bannerLoaded = true;
             } else
-                AdsManager.loadBn(viewBn, AdsManager.getNext("unity", reqFrom), isFullWidth);
+                AdsManager.loadBn(viewBn, AdsManager.getNext("unity", nextLoadNetwork), addCloseButton);
 
             // Runs on every path, even fallbacks, so the SDK gets initialised early; later calls
             // return right after adCreate.
-            initUnityAds(true, activity, reqFrom, null);
+            initUnityAds(true, activity, nextLoadNetwork, null);
         }
     }
 
     @Override
-    public void loadMediumBanner(ViewGroup container, final String reqFrom) {
+    public void loadMediumBanner(ViewGroup container, final String nextLoadNetwork) {
         final WeakReference<ViewGroup> mediumContainer = new WeakReference<>(container);
 
-        final MySetting mySetting = MySetting.getSetting();
         final Activity activity = ActivityUtils.getTopActivity();
 
         if (activity == null
-                || ObjectUtils.isEmpty(mySetting.ads.ids.getUnity()))
-            AdsManager.loadMediumAds(container, AdsManager.getNext("unity", reqFrom));
+                || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getUnity()))
+            AdsManager.loadMediumAds(container, AdsManager.getNext("unity", nextLoadNetwork));
         else {
 
             if (mediumBannerView == null || mediumBannerView.get() == null) {
@@ -167,7 +165,7 @@ public class UnityManager extends IAdsManager {
                             mediumLoaded = false;
                             bannerAdView.destroy();
                             mediumBannerView = null;
-                            AdsManager.loadMediumAds(mediumContainer.get(), AdsManager.getNext("unity", reqFrom));
+                            AdsManager.loadMediumAds(mediumContainer.get(), AdsManager.getNext("unity", nextLoadNetwork));
                         }
                     }
                 });
@@ -175,9 +173,9 @@ public class UnityManager extends IAdsManager {
                 banner.load();
                 mediumLoaded = true;
             } else
-                AdsManager.loadMediumAds(container, AdsManager.getNext("unity", reqFrom));
+                AdsManager.loadMediumAds(container, AdsManager.getNext("unity", nextLoadNetwork));
 
-            initUnityAds(true, activity, reqFrom, null);
+            initUnityAds(true, activity, nextLoadNetwork, null);
         }
     }
 
@@ -185,15 +183,14 @@ public class UnityManager extends IAdsManager {
      * Load ảnh native và add vào viewNative
      */
     @Override
-    public synchronized void loadNaAd(ViewGroup viewNative, final String reqFrom) {
+    public synchronized void loadNaAd(ViewGroup viewNative, final String nextLoadNetwork) {
         final WeakReference<ViewGroup> container = new WeakReference<>(viewNative);
 
-        final MySetting mySetting = MySetting.getSetting();
         final Activity activity = ActivityUtils.getTopActivity();
 
         if (activity == null || viewNative == null
-                || ObjectUtils.isEmpty(mySetting.ads.ids.getUnity()))
-            AdsManager.loadNaAds(viewNative, AdsManager.getNext("unity", reqFrom));
+                || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getUnity()))
+            AdsManager.loadNaAds(viewNative, AdsManager.getNext("unity", nextLoadNetwork));
         else {
 
             if (nativeBannerView == null || nativeBannerView.get() == null) {
@@ -224,7 +221,7 @@ public class UnityManager extends IAdsManager {
                             nativeLoaded = false;
                             bannerAdView.destroy();
                             nativeBannerView = null;
-                            AdsManager.loadNaAds(container.get(), AdsManager.getNext("unity", reqFrom));
+                            AdsManager.loadNaAds(container.get(), AdsManager.getNext("unity", nextLoadNetwork));
                         }
                     }
                 });
@@ -232,18 +229,18 @@ public class UnityManager extends IAdsManager {
                 banner.load();
                 nativeLoaded = true;
             } else
-                AdsManager.loadNaAds(viewNative, AdsManager.getNext("unity", reqFrom));
+                AdsManager.loadNaAds(viewNative, AdsManager.getNext("unity", nextLoadNetwork));
 
-            initUnityAds(true, activity, reqFrom, null);
+            initUnityAds(true, activity, nextLoadNetwork, null);
         }
     }
 
     /**
      * Sets up the SDK once; its listener can show the first ready full-screen placement, or report
-     * the ad as closed when nothing is shown. showFull == true only reports the ad as loaded, then
+     * the ad as closed when nothing is shown. onlyLoad == true only reports the ad as loaded, then
      * closed with code -1.
      */
-    public final void initUnityAds(final boolean showFull, Activity activity, final String reqFrom, final FullAdListener fullAdListener) {
+    public final void initUnityAds(final boolean onlyLoad, Activity activity, final String nextLoadNetwork, final FullAdListener fullAdListener) {
         adCreate(fullAdListener);
 
         // adCreate has already run above, so a repeated call still registers the listener even
@@ -269,15 +266,14 @@ public class UnityManager extends IAdsManager {
                         isShowed = true;
 
                         adLoaded(fullAdListener);
-                        final String placement = placements[i];
 
                         // Shows only while still inside AdsManager.MAX_TIME since the request
                         // began; past that, the ad counts as closed rather than popping up late.
-                        if (!showFull && System.currentTimeMillis() - AdsManager.currentTime < AdsManager.MAX_TIME) {
+                        if (!onlyLoad && System.currentTimeMillis() - AdsManager.lastShowRequestTime < AdsManager.MAX_TIME) {
                             Activity activity = ActivityUtils.getTopActivity();
 
                             if (activity != null) {
-                                UnityAds.show(activity, placement);
+                                UnityAds.show(activity, placements[i]);
                                 return;
                             }
                         }
@@ -289,13 +285,13 @@ public class UnityManager extends IAdsManager {
             }
 
             @Override
-            public void onUnityAdsClick(String s) {
+            public void onUnityAdsClick(String placementId) {
                 if (fullAdListener != null)
                     fullAdListener.onAdClicked();
             }
 
             @Override
-            public void onUnityAdsPlacementStateChanged(String s, UnityAds.PlacementState placementState, UnityAds.PlacementState placementState1) {
+            public void onUnityAdsPlacementStateChanged(String placementId, UnityAds.PlacementState oldState, UnityAds.PlacementState newState) {
 
             }
 
@@ -327,13 +323,13 @@ public class UnityManager extends IAdsManager {
                 if (errorCount == 3) {
                     initialized = false;
 
-                    if (System.currentTimeMillis() - AdsManager.currentTime < AdsManager.MAX_TIME) {
+                    if (System.currentTimeMillis() - AdsManager.lastShowRequestTime < AdsManager.MAX_TIME) {
 
                         // Turned off because control now passes to the next network, which handles
                         // timing itself.
                         needCheckTimeOut = false;
                         allowedRequest = true;
-                        AdsManager.getPopupAds(showFull, AdsManager.getNext("unity", reqFrom), fullAdListener);
+                        AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("unity", nextLoadNetwork), fullAdListener);
                     } else {
                         // With time used up, the close code is the ordinal of the Unity error.
                         adClosed(fullAdListener, unityAdsError.ordinal());
@@ -344,7 +340,7 @@ public class UnityManager extends IAdsManager {
     }
 
     @Override
-    public void showAds(final boolean isDialog, final String reqFrom, final FullAdListener fullAdListener) {
+    public void showAds(final boolean onlyLoad, final String nextLoadNetwork, final FullAdListener fullAdListener) {
         listener = fullAdListener;
         // adRequest may refuse the request, such as a repeat one; nothing is shown then.
         if (!adRequest(listener)) {
@@ -352,12 +348,11 @@ public class UnityManager extends IAdsManager {
         }
 
         Activity activity = ActivityUtils.getTopActivity();
-        final MySetting mySetting = MySetting.getSetting();
 
-        if (activity == null || ObjectUtils.isEmpty(mySetting.ads.ids.getUnity())) {
+        if (activity == null || ObjectUtils.isEmpty(MySetting.getSetting().ads.ids.getUnity())) {
             // Set before handing over so the next network is allowed to make its own request.
             allowedRequest = true;
-            AdsManager.getPopupAds(isDialog, AdsManager.getNext("unity", reqFrom), listener);
+            AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("unity", nextLoadNetwork), listener);
         } else {
 
             // Reset so both this loop and the SDK ready callback can tell whether something was
@@ -370,20 +365,19 @@ public class UnityManager extends IAdsManager {
                 for (int i = 0; i < placements.length; i++) {
                     if (UnityAds.isReady(placements[i])) {
                         isShowed = true;
-                        final String placement = placements[i];
-                        UnityAds.show(activity, placement);
+                        UnityAds.show(activity, placements[i]);
                         break;
                     }
                 }
 
                 if (!isShowed) {
                     allowedRequest = true;
-                    AdsManager.getPopupAds(isDialog, AdsManager.getNext("unity", reqFrom), listener);
+                    AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("unity", nextLoadNetwork), listener);
                 }
             } else {
                 // Not initialised yet: the ready callback will show the ad once a placement is
                 // ready.
-                initUnityAds(isDialog, activity, reqFrom, listener);
+                initUnityAds(onlyLoad, activity, nextLoadNetwork, listener);
             }
         }
     }

@@ -33,7 +33,7 @@ public class AdsManagerTest {
     public void freshSettings() {
         MySetting.setSetting(new MySetting());
         ads = MySetting.getSetting().ads;
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
     }
 
     /** Job 1: every network of the position's list answers no fill, then the caller goes on. */
@@ -76,7 +76,7 @@ public class AdsManagerTest {
         AdsManager.showFullAds(host, AdsManager.GIFT, listener);
         assertEquals(List.of(-2), closed);
 
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
         // The billing library reports a purchase, as Play would.
         host.getPremium().onProductPurchased("vip_month", null);
         try {

@@ -45,7 +45,7 @@ public class LSplashActivityTest {
     @Before
     public void freshSettings() {
         MySetting.setSetting(new MySetting());
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
         // The test application's UtilLib.init marks the default settings loaded.
         shadowOf(Looper.getMainLooper()).idle();
     }

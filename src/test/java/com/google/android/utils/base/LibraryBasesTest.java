@@ -92,7 +92,7 @@ public class LibraryBasesTest {
     @Before
     public void freshSettings() {
         MySetting.setSetting(new MySetting());
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
     }
 
     @Test
