@@ -95,10 +95,10 @@ public abstract class AbstractItem<D, VH extends FlexibleViewHolder> extends Abs
         // Background is set only on a full bind; partial rebinds with payloads keep the ripple
         // background already set.
         if (payloads.size() == 0) {
-            Drawable backButton = DrawableUtils.getSelectableBackgroundCompat(
+            Drawable background = DrawableUtils.getSelectableBackgroundCompat(
                     Color.WHITE, Color.parseColor("#a4a4a4"), /*ripple*/
                     DrawableUtils.getColorControlHighlight(holder.itemView.getContext()));
-            DrawableUtils.setBackgroundCompat(holder.itemView, backButton);
+            DrawableUtils.setBackgroundCompat(holder.itemView, background);
         }
         // Context is updated on every bind, including partial ones.
         mContext = holder.itemView.getContext();

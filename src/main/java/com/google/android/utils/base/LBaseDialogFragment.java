@@ -123,23 +123,23 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
     }
 
     @Override
-    public void showLoading(String title) {
+    public void showLoading(String message) {
         if (isAdded()) {
-            mActivity.get().showLoading(title);
+            mActivity.get().showLoading(message);
         }
     }
 
     @Override
-    public void showLoading(int titleId) {
+    public void showLoading(int messageId) {
         if (isAdded()) {
-            mActivity.get().showLoading(titleId);
+            mActivity.get().showLoading(messageId);
         }
     }
 
     @Override
-    public void showAlertDialog(String mess) {
+    public void showAlertDialog(String message) {
         if (isAdded()) {
-            mActivity.get().showAlertDialog(mess);
+            mActivity.get().showAlertDialog(message);
         }
     }
 
@@ -262,8 +262,8 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
                 autoComplete.setAdapter(new ArrayAdapter<>(mActivity.get(), android.R.layout.simple_list_item_1, new ArrayList<>(MyConstants.getSuggestionList())));
                 autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
-                        final String s = (String) adapterView.getItemAtPosition(position);
-                        autoComplete.setText(String.format("%s", s));
+                        final String queryString = (String) adapterView.getItemAtPosition(position);
+                        autoComplete.setText(String.format("%s", queryString));
                     }
                 });
                 item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
@@ -273,9 +273,9 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
                         // and the adapter is rebuilt from it; repeated queries are added again.
                         if (!ObjectUtils.isEmpty(actionView.getQuery())) {
                             MyConstants.getSuggestionList().add(actionView.getQuery().toString());
-                            ArrayAdapter acmtv = ((ArrayAdapter) autoComplete.getAdapter());
-                            acmtv.clear();
-                            acmtv.addAll(MyConstants.getSuggestionList());
+                            ArrayAdapter adapter = ((ArrayAdapter) autoComplete.getAdapter());
+                            adapter.clear();
+                            adapter.addAll(MyConstants.getSuggestionList());
                         }
                         return true;
                     }
@@ -289,8 +289,7 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
                     @Override
                     public boolean onQueryTextChange(final String newText) {
                         if (newText.length() == 0) {
-                            // Style 2 is italic, used while the box is empty.
-                            autoComplete.setTypeface(null, 2);
+                            autoComplete.setTypeface(null, Typeface.ITALIC);
                         } else {
                             autoComplete.setTypeface(null, Typeface.NORMAL);
                         }
@@ -335,7 +334,7 @@ public abstract class LBaseDialogFragment extends DialogFragment implements Base
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ADS_SW) {
-            MyUtils.showAds(mActivity.get(), 4, null);
+            MyUtils.showAds(mActivity.get(), AdsManager.SWS, null);
         }
     }
 

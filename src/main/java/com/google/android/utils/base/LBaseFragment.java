@@ -99,7 +99,7 @@ public abstract class LBaseFragment extends Fragment implements BaseInterface,
         super.onActivityResult(requestCode, resultCode, data);
         // A result carrying ADS_SW triggers a full-screen ad with this fragment as listener.
         if (requestCode == ADS_SW) {
-            AdsManager.showFullAds(mActivity.get(), 4, this);
+            AdsManager.showFullAds(mActivity.get(), AdsManager.SWS, this);
         }
 
     }
@@ -108,9 +108,9 @@ public abstract class LBaseFragment extends Fragment implements BaseInterface,
         FullAdListener.super.onAdClicked();
     }
 
-    public void onAdClosed(int id) {
-        // Any non-zero close id shows an error toast; zero means a normal close.
-        if (id != 0) {
+    public void onAdClosed(int code) {
+        // Any non-zero close code shows an error toast; zero means a normal close.
+        if (code != 0) {
             ToastUtils.showShort(R.string.abc_endless_error);
         }
     }
@@ -169,7 +169,7 @@ public abstract class LBaseFragment extends Fragment implements BaseInterface,
                 autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> adapterView, View view, int itemIndex, long id) {
                         String queryString = (String) adapterView.getItemAtPosition(itemIndex);
-                        autoComplete.setText(String.format("%s", new Object[]{queryString}));
+                        autoComplete.setText(String.format("%s", queryString));
                     }
                 });
 

@@ -86,15 +86,15 @@ public abstract class LBaseSupportActivity extends AppCompatActivity implements 
     public long lastClickTime = 0;
 
     /**
-     * Collapses the banner to height 0 while the soft keyboard is open and restores WRAP_CONTENT
-     * (-2) when it closes.
+     * Collapses the banner to height 0 while the soft keyboard is open and restores
+     * ViewGroup.LayoutParams.WRAP_CONTENT when it closes.
      */
     private void onKeyboardChanged(int height) {
         if (adView != null) {
             if (height > 0) {
                 setViewHeight(adView, 0);
             } else {
-                setViewHeight(adView, -2);
+                setViewHeight(adView, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }
@@ -236,9 +236,7 @@ public abstract class LBaseSupportActivity extends AppCompatActivity implements 
      */
     public boolean isAvailableClick() {
         long MIN_CLICK_INTERVAL = 300;
-        long time = SystemClock.elapsedRealtime();
-        long timeD = time - lastClickTime;
-        if (timeD < MIN_CLICK_INTERVAL) {
+        if (SystemClock.elapsedRealtime() - lastClickTime < MIN_CLICK_INTERVAL) {
             return false;
         }
         lastClickTime = SystemClock.elapsedRealtime();
@@ -272,7 +270,7 @@ public abstract class LBaseSupportActivity extends AppCompatActivity implements 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == ADS_SW) {
-            AdsManager.showFullAds(this, 4, this);
+            AdsManager.showFullAds(this, AdsManager.SWS, this);
         }
 
         // super receives the result only when the premium manager says it can handle it; other
@@ -288,8 +286,8 @@ public abstract class LBaseSupportActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public void onAdClosed(int adType) {
-        FullAdListener.super.onAdClosed(adType);
+    public void onAdClosed(int code) {
+        FullAdListener.super.onAdClosed(code);
     }
 
     @Override

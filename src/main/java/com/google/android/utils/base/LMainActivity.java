@@ -30,7 +30,7 @@ public abstract class LMainActivity extends LBaseSupportActivity implements Full
     }
 
     @Override
-    public void onAdClosed(int type) {
+    public void onAdClosed(int code) {
         // Only a close that follows an exit request finishes; other ad closes are ignored.
         if (exitRequested) {
             finish();
@@ -45,7 +45,7 @@ public abstract class LMainActivity extends LBaseSupportActivity implements Full
         }
         if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
             exitRequested = true;
-            AdsManager.showFullAds(Utils.getApp(), 1, this);
+            AdsManager.showFullAds(Utils.getApp(), AdsManager.CLOSE, this);
         } else {
             ToastUtils.showShort(R.string.abc_back_to_close_app);
         }

@@ -43,7 +43,7 @@ public abstract class LSplashActivity extends LBaseSupportActivity implements Fu
         if (MySetting.getSetting().loaded != null) {
             showView(false);
 
-            AdsManager.showFullAds(this, 0, this);
+            AdsManager.showFullAds(this, AdsManager.OPEN, this);
             // 有可能没有广告，防止卡在初始化
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -68,7 +68,7 @@ public abstract class LSplashActivity extends LBaseSupportActivity implements Fu
     }
 
     @Override
-    public void onAdClosed(int type) {
+    public void onAdClosed(int code) {
         tryRunApp();
     }
 

@@ -50,11 +50,11 @@ public class BottomDialog {
             if (builder.customView.getParent() != null) {
                 ((ViewGroup) builder.customView.getParent()).removeView(builder.customView);
             }
-            int[] p = builder.customViewPadding;
+            int[] margins = builder.customViewMargins;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     builder.fullScreenAndButton ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, builder.fullScreenAndButton ? 1 : 0);
-            if (builder.framePadding) params.setMargins(p[0] + padding, p[1] + padding / 2, p[2] + padding, p[3]);
-            else params.setMargins(p[0], p[1], p[2], p[3]);
+            if (builder.framePadding) params.setMargins(margins[0] + padding, margins[1] + padding / 2, margins[2] + padding, margins[3]);
+            else params.setMargins(margins[0], margins[1], margins[2], margins[3]);
             root.addView(builder.customView, params);
         }
         if (builder.positiveText != null || builder.negativeText != null) {
@@ -100,7 +100,7 @@ public class BottomDialog {
         private final Context context;
         private String title, content, positiveText, negativeText;
         private View customView;
-        private int[] customViewPadding = new int[4];
+        private int[] customViewMargins = new int[4];
         @DrawableRes
         private int background;
         private Integer positiveBackgroundColor, negativeTextColor;
@@ -116,7 +116,7 @@ public class BottomDialog {
          */
         public Builder setCustomView(View view, int left, int top, int right, int bottom) {
             this.customView = view;
-            this.customViewPadding = new int[]{left, top, right, bottom};
+            this.customViewMargins = new int[]{left, top, right, bottom};
             return this;
         }
 

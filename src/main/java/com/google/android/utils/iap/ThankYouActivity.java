@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -49,16 +48,16 @@ public class ThankYouActivity extends LBaseSupportActivity {
     }
 
     public final void showConfetti() {
-        CommonConfetti.rainingConfetti((ViewGroup) findViewById(R.id.root),
+        CommonConfetti.rainingConfetti(findViewById(R.id.root),
                 new int[]{Color.WHITE, themeColor})
                 .oneShot();
     }
 
     public final void applyRoundedBackground() {
-        GradientDrawable linearLayout = new GradientDrawable();
-        linearLayout.setColor(themeColor);
-        linearLayout.setCornerRadius(150f);
-        findViewById(R.id.linearLayout).setBackground(linearLayout);
+        GradientDrawable roundedBackground = new GradientDrawable();
+        roundedBackground.setColor(themeColor);
+        roundedBackground.setCornerRadius(150f);
+        findViewById(R.id.linearLayout).setBackground(roundedBackground);
     }
 
     public final void setToolbar() {

@@ -65,8 +65,7 @@ public class LocaleManager {
                 .cancelable(false)
                 .canceledOnTouchOutside(false)
                 .show();
-        Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             materialDialog.dismiss();
             AppUtils.relaunchApp(true);
         }, 3000);
@@ -123,11 +122,11 @@ public class LocaleManager {
      * "auto" keeps the system locale; values such as "pt-BR" are split at the hyphen into language
      * and country. The device orientation is copied back so the locale change does not alter it.
      */
-    public static Context applyLocale(Context context, String country) {
+    public static Context applyLocale(Context context, String language) {
         Locale myLocale = Resources.getSystem().getConfiguration().locale;
         int currentOrientation = Resources.getSystem().getConfiguration().orientation;
-        if (!country.equals("auto")) {
-            switch (country) {
+        if (!language.equals("auto")) {
+            switch (language) {
                 case "zh-rTW":
                     myLocale = Locale.TRADITIONAL_CHINESE;
                     break;
@@ -136,7 +135,7 @@ public class LocaleManager {
                     myLocale = Locale.SIMPLIFIED_CHINESE;
                     break;
                 default:
-                    String[] lang = country.split("-");
+                    String[] lang = language.split("-");
                     if (lang.length > 1) {
                         myLocale = new Locale(lang[0], lang[1]);
                     } else {
@@ -159,12 +158,10 @@ public class LocaleManager {
             LocaleList localeList = new LocaleList(myLocale);
             LocaleList.setDefault(localeList);
             conf.setLocales(localeList);
-            context = context.createConfigurationContext(conf);
-            return context;
+            return context.createConfigurationContext(conf);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             conf.setLocale(myLocale);
-            context = context.createConfigurationContext(conf);
-            return context;
+            return context.createConfigurationContext(conf);
         } else {
             // Below API 17 there is no configuration context, so the shared resources are updated
             // in place and the same context is returned.
@@ -179,10 +176,10 @@ public class LocaleManager {
      * Writes the value only on first run; an existing choice, including "auto", is never
      * overwritten.
      */
-    public static void setDefaultLocale(Context context, String country) {
+    public static void setDefaultLocale(Context context, String language) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
         if (!pref.contains("LANGUAGE_SELECTED")) {
-            pref.edit().putString("LANGUAGE_SELECTED", country).apply();
+            pref.edit().putString("LANGUAGE_SELECTED", language).apply();
         }
     }
 
@@ -202,27 +199,27 @@ public class LocaleManager {
     public static void showDialog(LBaseSupportActivity activity, String countryCode) {
         String[] languages = activity.getResources().getStringArray(R.array.key_language_support);
         List<String> items = new ArrayList<>();
-        String find = PremiumManager.isPremiumVersion() ? activity.getString(R.string.abc_automatic) : "English";
+        String currentLanguageName = PremiumManager.isPremiumVersion() ? activity.getString(R.string.abc_automatic) : "English";
         String languageCode = findLanguageCode(activity, countryCode);
         boolean findSimCountry = false;
         for (String language : languages) {
             String[] lang = language.split("-");
-            Locale mLocale;
+            Locale locale;
             if (lang.length > 1) {
-                mLocale = new Locale(lang[0], lang[1]);
+                locale = new Locale(lang[0], lang[1]);
             } else {
-                mLocale = new Locale(language);
+                locale = new Locale(language);
             }
             // Tracks the current choice by display name so its row can be preselected later.
             if (language.equalsIgnoreCase(getLanguage(activity))) {
-                find = mLocale.getDisplayName(mLocale);
+                currentLanguageName = locale.getDisplayName(locale);
             }
             if (!language.equalsIgnoreCase("en")) {
                 if (PremiumManager.isPremiumVersion() || !language.equalsIgnoreCase("vi")) {
                     if (language.equalsIgnoreCase(languageCode)) {
                         findSimCountry = true;
                     }
-                    items.add(capitalizeWords(mLocale.getDisplayName(mLocale)));
+                    items.add(capitalizeWords(locale.getDisplayName(locale)));
                 }
             }
         }
@@ -241,7 +238,7 @@ public class LocaleManager {
         items.add(0, capitalizeWords(activity.getString(R.string.abc_automatic)));
         int defaultIndex = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).equalsIgnoreCase(find)) {
+            if (items.get(i).equalsIgnoreCase(currentLanguageName)) {
                 defaultIndex = i;
                 break;
             }
@@ -276,16 +273,16 @@ public class LocaleManager {
                             } else {
                                 for (String language : languages) {
                                     String[] lang = language.split("-");
-                                    Locale mLocale;
+                                    Locale locale;
                                     if (lang.length > 1) {
-                                        mLocale = new Locale(lang[0], lang[1]);
+                                        locale = new Locale(lang[0], lang[1]);
                                     } else {
-                                        mLocale = new Locale(language);
+                                        locale = new Locale(language);
                                     }
                                     // The row is mapped back to its code by comparing display
                                     // names, so a starred or duplicated row matches no entry and
                                     // leaves the setting unchanged.
-                                    if (text.equalsIgnoreCase(mLocale.getDisplayName(mLocale))) {
+                                    if (text.equalsIgnoreCase(locale.getDisplayName(locale))) {
                                         setNewLocale(activity, language);
                                         showRestartDialog(activity);
                                         break;
