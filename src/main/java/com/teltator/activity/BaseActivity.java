@@ -66,7 +66,7 @@ public class BaseActivity extends PinCompatActivity implements OnFavoriteAdapter
      * Captured gallery pictures, null until setGalleryUri is called; getGalleryUri returns it as
      * is.
      */
-    public ArrayList<Uri>   mCapturedImageURI;
+    public ArrayList<Uri>   galleryUris;
 
     /**
      * Stored as given by setBookmarkJSON, so it can become null.
@@ -272,16 +272,16 @@ public class BaseActivity extends PinCompatActivity implements OnFavoriteAdapter
      * @return ArrayList<Uri>
      */
     public ArrayList<Uri> getGalleryUri() {
-        return this.mCapturedImageURI;
+        return this.galleryUris;
     }
 
     /**
      * Mutator method for the pictures of gallery option available.
      *
-     * @param uri ArrayList<Uri>
+     * @param uris ArrayList<Uri>
      */
-    public void setGalleryUri(ArrayList<Uri> uri) {
-        this.mCapturedImageURI = uri;
+    public void setGalleryUri(ArrayList<Uri> uris) {
+        this.galleryUris = uris;
     }
 
     /**
@@ -459,11 +459,11 @@ public class BaseActivity extends PinCompatActivity implements OnFavoriteAdapter
 
         if (menu != null && menu.findItem(R.id.action_desktop) != null) {
 
-            MenuItem desktopMenuShowcase = menu.findItem(R.id.action_desktop);
+            MenuItem desktopItem = menu.findItem(R.id.action_desktop);
             // The icon shows the mode the item switches to: a phone while the desktop version is
             // on, a desktop otherwise.
-            desktopMenuShowcase.setIcon(desktopVersionEnabled ? R.drawable.menu_phone_black : R.drawable.menu_desktop_black);
-            desktopMenuShowcase.setTitle(desktopVersionEnabled ? R.string.mobile_version : R.string.desktop_version);
+            desktopItem.setIcon(desktopVersionEnabled ? R.drawable.menu_phone_black : R.drawable.menu_desktop_black);
+            desktopItem.setTitle(desktopVersionEnabled ? R.string.mobile_version : R.string.desktop_version);
             setMenuAlpha();
         }
     }
@@ -877,7 +877,7 @@ public class BaseActivity extends PinCompatActivity implements OnFavoriteAdapter
         // To be implemented by subclass
     }
 
-    public void workflowUser(String arg0) {
+    public void workflowUser(String url) {
         // To be implemented by subclass
     }
 
@@ -913,7 +913,7 @@ public class BaseActivity extends PinCompatActivity implements OnFavoriteAdapter
         // To be implemented by subclass
     }
 
-    public void safeEval(String javascript, String value) {
+    public void safeEval(String name, String extension) {
         // To be implemented by subclass
     }
 

@@ -112,10 +112,10 @@ public class CustomPinActivity extends AppLockActivity {
         LockManager<CustomPinActivity> lockManager = LockManager.getInstance();
         lockManager.getAppLock().setPasscode(null);
         lockManager.disableAppLock();
-        Intent mStartActivity = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
+        Intent launchIntent = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
         // CLEAR_TOP drops activities above the launch activity, including this lock screen, from
         // the task.
-        mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(mStartActivity);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(launchIntent);
     }
 }

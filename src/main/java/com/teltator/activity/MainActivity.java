@@ -492,8 +492,8 @@ public class MainActivity extends BaseActivity implements OnUserAdapterInteracti
     }
 
     @Override
-    public void safeEval(String javascript, String value) {
-        pagerAdapter.safeEval(javascript, value, viewPager.getCurrentItem());
+    public void safeEval(String name, String extension) {
+        pagerAdapter.safeEval(name, extension, viewPager.getCurrentItem());
     }
 
     @Override

@@ -53,39 +53,39 @@ public class MultiChoiceAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        final ViewHolder v;
+        final ViewHolder holder;
         // Rows are recycled, and each holder is kept in the view's tag.
         if (convertView ==null) {
-            v = new ViewHolder();
+            holder = new ViewHolder();
             convertView = View.inflate(context, R.layout.row_multichoice, null);
-            v.textView = (TextView)convertView.findViewById(R.id.textView);
-            v.checkBox = (SmoothCheckBox) convertView.findViewById(com.gw.swipeback.R.id.checkbox);
-            convertView.setTag(v);
+            holder.textView = convertView.findViewById(R.id.textView);
+            holder.checkBox = convertView.findViewById(R.id.checkbox);
+            convertView.setTag(holder);
         }
         else {
-            v = (ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }
 
         final QuietHours quietHours= items.get(position);
         // The listener is replaced on every bind so a recycled check box updates the item at its
         // current position, not an old one.
-        v.checkBox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
+        holder.checkBox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SmoothCheckBox checkBox, boolean isChecked) {
                 quietHours.setSelected(isChecked);
             }
         });
 
-        v.textView.setText(quietHours.getText());
+        holder.textView.setText(quietHours.getText());
         // The listener is set before the checked state, so this call may also write the same value
         // back into the item.
-        v.checkBox.setChecked(quietHours.isSelected());
+        holder.checkBox.setChecked(quietHours.isSelected());
         if (quietHours.isSelected())
-            v.textView.setTextColor(Theme.getPowerPrimaryColor(context, R.color.theme_color_primary));
+            holder.textView.setTextColor(Theme.getPowerPrimaryColor(context, R.color.theme_color_primary));
         else
-            v.textView.setTextColor(ContextCompat.getColor(context, R.color.rowText));
+            holder.textView.setTextColor(ContextCompat.getColor(context, R.color.rowText));
 
-        v.checkBox.setColorChecked(Theme.getPowerPrimaryColor(context, R.color.theme_color_primary));
+        holder.checkBox.setColorChecked(Theme.getPowerPrimaryColor(context, R.color.theme_color_primary));
 
         return convertView;
     }

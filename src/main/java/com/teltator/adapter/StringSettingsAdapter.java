@@ -30,19 +30,19 @@ public class StringSettingsAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        String myQuest = getItem(position);
+        String text = getItem(position);
 
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_simple_text, parent, false);
         }
 
-        TextView t = (TextView) convertView.findViewById(R.id.text1);
-        t.setText(myQuest);
+        TextView textView = convertView.findViewById(R.id.text1);
+        textView.setText(text);
         // The colour is set on every bind so recycled rows lose an earlier highlight.
         if (selectedPosition == position)
-            t.setTextColor(Theme.getPowerPrimaryColor(getContext(), R.color.theme_color_primary));
+            textView.setTextColor(Theme.getPowerPrimaryColor(getContext(), R.color.theme_color_primary));
         else
-            t.setTextColor(ContextCompat.getColor(getContext(), R.color.rowText));
+            textView.setTextColor(ContextCompat.getColor(getContext(), R.color.rowText));
         return convertView;
     }
 }

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import com.borax12.materialdaterangepicker.time.RadialPickerLayout;
 import com.borax12.materialdaterangepicker.time.TimePickerDialog;
+import com.github.cyrevia.lollipin.lib.managers.AppLock;
 import com.github.cyrevia.lollipin.lib.managers.LockManager;
 import com.google.android.utils.base.LBaseSupportActivity;
 import com.google.android.utils.customview.BottomDialog;
@@ -362,14 +363,14 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
             }
         }
 
-        String firstHours = "";
+        String selectedIndexes = "";
         for (int value : quietList) {
             // Each index is followed by "###", so indexes 0 and 3 give "0###3###". An empty
             // selection saves an empty string.
-            firstHours += value + "###";
+            selectedIndexes += value + "###";
         }
 
-        UserPreference.saveQuietHours(getActivity(), firstHours);
+        UserPreference.saveQuietHours(getActivity(), selectedIndexes);
     }
 
     public final void applyDarkThemeIcons() {
@@ -1325,18 +1326,17 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
             ListView listView = (ListView) view.findViewById(R.id.quietList);
             listView.setAdapter(new MultiChoiceAdapter(getActivity(), quietHours));
 
-            listView.setOnItemClickListener((parent, view1, position, id) -> {
-                // This local shadows the quietHours field. It is the single item that was tapped.
-                QuietHours quietHours = (QuietHours) parent.getAdapter().getItem(position);
-                quietHours.setSelected(!quietHours.isSelected());
+            listView.setOnItemClickListener((parent, row, position, id) -> {
+                // This local is the single item that was tapped.
+                QuietHours tapped = (QuietHours) parent.getAdapter().getItem(position);
+                tapped.setSelected(!tapped.isSelected());
 
-                // The checkbox id comes from the com.gw.swipeback R class, not from this app's R.
-                SmoothCheckBox smoothCheckBox = (SmoothCheckBox) view1.findViewById(com.gw.swipeback.R.id.checkbox);
-                smoothCheckBox.setChecked(quietHours.isSelected(), true);
+                SmoothCheckBox smoothCheckBox = row.findViewById(R.id.checkbox);
+                smoothCheckBox.setChecked(tapped.isSelected(), true);
 
-                TextView txtView = (TextView) view1.findViewById(R.id.textView);
+                TextView txtView = row.findViewById(R.id.textView);
 
-                if (quietHours.isSelected()) {
+                if (tapped.isSelected()) {
                     txtView.setTextColor(Theme.getPowerPrimaryColor(getActivity(), R.color.theme_color_primary));
                 } else {
                     txtView.setTextColor(ContextCompat.getColor(getActivity(), R.color.rowText));
@@ -1374,7 +1374,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
 
                     // Index 2 is the custom-hours mode. It opens the time range picker, and the
                     // theme is refreshed once times are set in onTimeSet.
-                    if (index == 2) {
+                    if (index == UserPreference.NH_SELECT) {
                         selectNightHours();
                     } else {
                         refreshThemeActivities();
@@ -1388,11 +1388,11 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
         // again in onResume.
         if (isChecked) {
             Intent intent = new Intent(getActivity(), CustomPinActivity.class);
-            intent.putExtra("type", 0);
+            intent.putExtra(AppLock.EXTRA_TYPE, AppLock.ENABLE_PINLOCK);
             startActivityForResult(intent, 1002);
         } else {
             Intent intent = new Intent(getActivity(), CustomPinActivity.class);
-            intent.putExtra("type", 1);
+            intent.putExtra(AppLock.EXTRA_TYPE, AppLock.DISABLE_PINLOCK);
             startActivityForResult(intent, 23);
         }
 
@@ -2266,7 +2266,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
                 drawable.setAlpha(alphaIcon);
                 pref.setIcon(drawable);
                 // A navigation value of 1 means bottom; any other value is shown as top.
-                pref.setSummary(getString(UserGlobalPreference.getNavigation(getActivity()) == 1 ? R.string.bottom : R.string.top));
+                pref.setSummary(getString(UserGlobalPreference.getNavigation(getActivity()) == UserGlobalPreference.BOTTOM_FIX_NAVIGATION ? R.string.bottom : R.string.top));
                 pref.setOnPreferenceClickListener(preference -> {
                     launchDialogNavigation();
                     return true;
@@ -2293,8 +2293,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
             checkPref = (CheckBoxPreference) findPreference("assistant");
 
             if (checkPref != null) {
-                // The app name inserted into the title comes from the com.gw.swipeback R class.
-                checkPref.setTitle(String.format(getString(R.string.assistant), getString(com.gw.swipeback.R.string.app_name)));
+                checkPref.setTitle(String.format(getString(R.string.assistant), getString(R.string.app_name)));
                 checkPref.setChecked(Assistant.isSettingsEnabled(getActivity()));
                 Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.baseline_assistant_black_36);
                 drawable.mutate();
@@ -2370,7 +2369,7 @@ public class MainPreferenceFragment extends PreferenceFragment implements Shared
             pref = findPreference("about_facebook");
 
             if (pref != null) {
-                pref.setTitle(String.format(getString(R.string.about_facebook), getString(com.gw.swipeback.R.string.app_name)));
+                pref.setTitle(String.format(getString(R.string.about_facebook), getString(R.string.app_name)));
                 pref.setSummary(getString(R.string.about_facebook_page));
                 Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.ic_facebook_black_36dp);
                 drawable.mutate();

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.github.cyrevia.lollipin.lib.managers.AppLock;
 import com.google.android.utils.MyUtils;
 import com.google.android.utils.iap.PremiumManager;
 import com.teltator.activity.BaseActivity;
@@ -93,8 +94,8 @@ public class PreferenceActivity extends BaseActivity {
     @Override
     public void launchLockScreen() {
         Intent startCustomPinActivity = new Intent(this, CustomPinActivity.class);
-        // Opens the PIN screen with type 4; its result comes back under request code 1003.
-        startCustomPinActivity.putExtra("type", 4);
+        // Opens the PIN screen to unlock; its result comes back under request code 1003.
+        startCustomPinActivity.putExtra(AppLock.EXTRA_TYPE, AppLock.UNLOCK_PIN);
         startActivityForResult(startCustomPinActivity, 1003);
     }
 
@@ -203,7 +204,7 @@ public class PreferenceActivity extends BaseActivity {
     }
 
     public void updateNightOrAMOLEDMode() {
-        LinearLayout mMainContent = (LinearLayout) findViewById(R.id.main_content);
+        LinearLayout mMainContent = findViewById(R.id.main_content);
         if (mMainContent != null) {
             // Checks run in order, so AMOLED wins over night mode and night mode wins over the
             // default white.

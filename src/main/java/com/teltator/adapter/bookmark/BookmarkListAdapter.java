@@ -153,7 +153,7 @@ public class BookmarkListAdapter extends SectioningAdapter {
     @Override
     public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder,
                                      int sectionIndex, int itemIndex, int itemType) {
-        final BookmarkEntry entry = (BookmarkEntry) headers.get(sectionIndex).getAll().get(itemIndex);
+        final BookmarkEntry entry = headers.get(sectionIndex).getAll().get(itemIndex);
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
         // Holders are recycled, so the tint from a previous entry is cleared before this entry is
         // bound.

@@ -24,8 +24,7 @@ public class DraggableFavoriteAdapter$MyViewHolder_ViewBinding implements Unbind
 
     target.mImageView = Utils.findRequiredViewAsType(source, R.id.icon_manage_favorite, "field 'mImageView'", CircleImageView.class);
     target.mRemoveButton = Utils.findRequiredViewAsType(source, R.id.remove_button, "field 'mRemoveButton'", ImageView.class);
-    // The text id is resolved from butterknife.R, matching the field annotation.
-    target.mTextView = Utils.findRequiredViewAsType(source, butterknife.R.id.text, "field 'mTextView'", AppCompatTextView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.text, "field 'mTextView'", AppCompatTextView.class);
   }
 
   @Override

@@ -93,10 +93,7 @@ public class DraggableFavoriteAdapter extends RecyclerView.Adapter<DraggableFavo
         public CircleImageView mImageView;
         @BindView(R.id.remove_button)
         public ImageView mRemoveButton;
-        /**
-         * This id is taken from the butterknife R class, not the app's own R.
-         */
-        @BindView(butterknife.R.id.text)
+        @BindView(R.id.text)
         public AppCompatTextView mTextView;
 
         public MyViewHolder(View itemView) {

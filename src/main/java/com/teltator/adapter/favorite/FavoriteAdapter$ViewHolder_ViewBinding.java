@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.teltator.p4facebook.R;
 
 /**
- * Binds the favorite row views; title comes from the butterknife R ids.
+ * Binds the favorite row views.
  */
 public final class FavoriteAdapter$ViewHolder_ViewBinding implements Unbinder {
   public FavoriteAdapter.ViewHolder target;
@@ -24,7 +24,7 @@ public final class FavoriteAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     target.row = Utils.findRequiredViewAsType(source, R.id.row, "field 'row'", LinearLayout.class);
     target.thumb = Utils.findRequiredViewAsType(source, R.id.thumb, "field 'thumb'", ImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -82,7 +82,7 @@ public class FavoriteAdapter extends ArrayAdapter<AbstractFavorite> {
 
     public final class ViewHolder {
 
-        @BindView(butterknife.R.id.title)
+        @BindView(R.id.title)
         public TextView title;
         @BindView(R.id.row)
         public LinearLayout row;

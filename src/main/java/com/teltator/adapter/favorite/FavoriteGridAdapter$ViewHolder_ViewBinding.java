@@ -31,7 +31,7 @@ public final class FavoriteGridAdapter$ViewHolder_ViewBinding implements Unbinde
     target.click_layout = Utils.findRequiredViewAsType(source, R.id.click_layout, "field 'click_layout'", FrameLayout.class);
     target.row = Utils.findRequiredViewAsType(source, R.id.row, "field 'row'", LinearLayout.class);
     target.thumb = Utils.findRequiredViewAsType(source, R.id.thumb, "field 'thumb'", ImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -29,6 +29,7 @@ import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.realm.ThreadReaderRealm;
 import com.teltator.realm.model.user.RealmFavorite;
+import com.teltator.service.notification.NotificationWorker;
 
 import java.io.IOException;
 import java.util.List;
@@ -87,10 +88,7 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
         public LinearLayout row;
         @BindView(R.id.thumb)
         public ImageView thumb;
-        /**
-         * The title id comes from the butterknife package's R, not the app's.
-         */
-        @BindView(butterknife.R.id.title)
+        @BindView(R.id.title)
         public TextView title;
         @BindView(R.id.badge_text)
         public TextView badge_text;
@@ -204,12 +202,12 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
          * Only numeric text reaches the badge; a count of 0 updates the tab badge but hides this
          * one.
          */
-        public void updateBadge(String string) {
+        public void updateBadge(String count) {
             try {
-                if (activity instanceof MainActivity && Util.isNumeric(string)) {
-                    ((MainActivity) activity).updateFavoriteTabBadge(Integer.valueOf(string));
-                    badgeView.setVisibility(Integer.valueOf(string) > 0 ? View.VISIBLE : View.GONE);
-                    badgeView.setText(string);
+                if (activity instanceof MainActivity && Util.isNumeric(count)) {
+                    ((MainActivity) activity).updateFavoriteTabBadge(Integer.valueOf(count));
+                    badgeView.setVisibility(Integer.valueOf(count) > 0 ? View.VISIBLE : View.GONE);
+                    badgeView.setText(count);
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -232,7 +230,7 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
                             .header("Accept-Encoding", "gzip,deflate,sdch")
                             .referrer("https://m.facebook.com")
                             .userAgent(UserGlobalPreference.USER_AGENT_CONVERSATION)
-                            .timeout(20000)
+                            .timeout(NotificationWorker.JSOUP_TIMEOUT)
                             .header("Cookie", cookie)
                             .followRedirects(true)
                             .execute()
@@ -241,7 +239,6 @@ public class FavoriteGridAdapter extends ArrayAdapter<AbstractFavorite> {
                     return null;
                 }
             } catch (IOException | IllegalArgumentException | UncheckedIOException e) {
-                String msg = "msg = " + e.getMessage();
                 return null;
             }
         }

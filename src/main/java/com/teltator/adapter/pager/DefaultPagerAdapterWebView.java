@@ -228,7 +228,7 @@ public class DefaultPagerAdapterWebView extends FragmentPagerAdapter {
                             null);
         else if (position == BOOKMARK_POSITION)
             // The menu setting "favorites" (pager 1) puts the favourites grid in the menu's place.
-            return UserPreference.getPager(context) == 1 ? FavoriteGridFragment.newInstance() : BookmarkListFragment.newInstance();
+            return UserPreference.getPager(context) == UserPreference.CUSTOM_BOOKMARKS ? FavoriteGridFragment.newInstance() : BookmarkListFragment.newInstance();
         // Reached only for a position outside 0..4. The count of 5 keeps the pager from asking for
         // one.
         return null;
@@ -355,15 +355,15 @@ public class DefaultPagerAdapterWebView extends FragmentPagerAdapter {
      * The URL and label go only to the web tab at the given position. Bookmark or unknown
      * positions do nothing.
      */
-    public void safeEval(String urlToBeAdded, String label, int position) {
+    public void safeEval(String name, String extension, int position) {
         if (position == FEED_POSITION && getFeedFragment() != null)
-            getFeedFragment().safeEval(urlToBeAdded, label);
+            getFeedFragment().safeEval(name, extension);
         if (position == MESSAGE_POSITION && getMessageFragment() != null)
-            getMessageFragment().safeEval(urlToBeAdded, label);
+            getMessageFragment().safeEval(name, extension);
         if (position == NOTIFICATION_POSITION && getNotificationFragment() != null)
-            getNotificationFragment().safeEval(urlToBeAdded, label);
+            getNotificationFragment().safeEval(name, extension);
         if (position == WATCH_POSITION && getWatchFragment() != null)
-            getWatchFragment().safeEval(urlToBeAdded, label);
+            getWatchFragment().safeEval(name, extension);
     }
 
     public void setFastReload(int position) {

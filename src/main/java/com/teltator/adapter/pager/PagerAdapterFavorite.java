@@ -63,9 +63,8 @@ public class PagerAdapterFavorite extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        // -2 is PagerAdapter.POSITION_NONE. notifyDataSetChanged then treats every page as removed
-        // and re-instantiates it.
-        return -2;
+        // notifyDataSetChanged then treats every page as removed and re-instantiates it.
+        return POSITION_NONE;
     }
 
     /**

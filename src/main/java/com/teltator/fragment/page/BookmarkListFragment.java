@@ -316,9 +316,9 @@ public class BookmarkListFragment extends LBaseFragment implements SwipeRefreshL
 			
 			return outer.getHeaders();
 			
-		} catch (IOException | IllegalMonitorStateException | NullPointerException ioException) {
+		} catch (IOException | IllegalMonitorStateException | NullPointerException e) {
 			
-			ioException.printStackTrace();
+			e.printStackTrace();
 			
 		}
 		

@@ -141,10 +141,10 @@ public class FavoriteGridFragment extends LBaseFragment {
 					@Override
 					public void onClick(View v) {
 						
-						int friendCounter = FavoriteGridFragment.this.getActivity() instanceof BaseActivity ? ((BaseActivity) FavoriteGridFragment.this.getActivity()).getMessageCounter() : 0;
+						int messageCounter = FavoriteGridFragment.this.getActivity() instanceof BaseActivity ? ((BaseActivity) FavoriteGridFragment.this.getActivity()).getMessageCounter() : 0;
 						int notificationCounter = FavoriteGridFragment.this.getActivity() instanceof BaseActivity ? ((BaseActivity) FavoriteGridFragment.this.getActivity()).getNotificationCounter() : 0;
 						
-						Util.launchOnePageActivityURL(FavoriteGridFragment.this.getActivity(), Level.determineLevel("about:bookmarks"), "about:bookmarks", friendCounter, notificationCounter);
+						Util.launchOnePageActivityURL(FavoriteGridFragment.this.getActivity(), Level.determineLevel("about:bookmarks"), "about:bookmarks", messageCounter, notificationCounter);
 						
 					}
 					
@@ -196,7 +196,7 @@ public class FavoriteGridFragment extends LBaseFragment {
 			this.favoriteAdapter = new FavoriteGridAdapter(this.getActivity(), userFavorites, this.clickListener);
 			
 			// 此处设置数据
-			this.bookmarkGridView.setAdapter((FavoriteGridAdapter) this.favoriteAdapter);
+			this.bookmarkGridView.setAdapter(this.favoriteAdapter);
 			this.bookmarkGridView.setOnItemClickListener(null);
 			
 		} else {

@@ -5,6 +5,6 @@ package com.teltator.fragment.page;
  */
 public interface OnDesktopSwitch {
 	
-	public void onDesktopSwitch(boolean bool);
+	public void onDesktopSwitch(boolean enable);
 
 }

@@ -84,12 +84,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout.OnRefreshListener, CustomSwipeRefreshLayout.CanChildScrollUpCallback {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM3 = "param3";
-    private static final String ARG_PARAM4 = "param4";
-    private static final String ARG_PARAM5 = "param5";
-    private static final String ARG_PARAM6 = "param6";
-    private static final String ARG_PARAM7 = "param7";
+    private static final String ARG_URL = "param1";
+    private static final String ARG_POSITION = "param3";
+    private static final String ARG_URL_LOADED = "param4";
+    private static final String ARG_LOAD_ON_START = "param5";
+    private static final String ARG_WINDOW_LEVEL = "param6";
+    private static final String ARG_LOAD = "param7";
     private static final int TED_PERMISSION_REQUEST_CODE = 1;
     private static final int TED_PERMISSION_REQUEST_GPS_CODE = 2;
     private static final int VIDEO_PICKER_RESULT_CODE = 7142;
@@ -123,44 +123,44 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
         // Required empty public constructor
     }
 
-    public static WebPageFragment newInstance(CustomViewPager pager, String param1, boolean param4,
-                                              String windowStatus, OnDesktopSwitch desktopSwitch) {
+    public static WebPageFragment newInstance(CustomViewPager pager, String url, boolean urlLoaded,
+                                              String windowLevel, OnDesktopSwitch desktopSwitch) {
         WebPageFragment fragment = new WebPageFragment();
         fragment.setPager(pager);
         fragment.setDesktopSwitchListener(desktopSwitch);
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putBoolean(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, windowStatus);
+        args.putString(ARG_URL, url);
+        args.putBoolean(ARG_URL_LOADED, urlLoaded);
+        args.putString(ARG_WINDOW_LEVEL, windowLevel);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static WebPageFragment newInstance(CustomViewPager pager, String param1, boolean param4,
-                                              String windowStatus, boolean loadOnStart, OnDesktopSwitch desktopSwitch) {
+    public static WebPageFragment newInstance(CustomViewPager pager, String url, boolean urlLoaded,
+                                              String windowLevel, boolean loadOnStart, OnDesktopSwitch desktopSwitch) {
         WebPageFragment fragment = new WebPageFragment();
         fragment.setDesktopSwitchListener(desktopSwitch);
         fragment.setPager(pager);
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putBoolean(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, windowStatus);
-        args.putBoolean(ARG_PARAM5, loadOnStart);
+        args.putString(ARG_URL, url);
+        args.putBoolean(ARG_URL_LOADED, urlLoaded);
+        args.putString(ARG_WINDOW_LEVEL, windowLevel);
+        args.putBoolean(ARG_LOAD_ON_START, loadOnStart);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static WebPageFragment newInstance(CustomViewPager pager, String param1, boolean param4,
-                                              String windowStlevel, boolean loadOnStart, boolean load, OnDesktopSwitch desktopSwitch) {
+    public static WebPageFragment newInstance(CustomViewPager pager, String url, boolean urlLoaded,
+                                              String windowLevel, boolean loadOnStart, boolean load, OnDesktopSwitch desktopSwitch) {
         WebPageFragment fragment = new WebPageFragment();
         fragment.setDesktopSwitchListener(desktopSwitch);
         fragment.setPager(pager);
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putBoolean(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, windowStlevel);
-        args.putBoolean(ARG_PARAM5, loadOnStart);
-        args.putBoolean(ARG_PARAM7, load);
+        args.putString(ARG_URL, url);
+        args.putBoolean(ARG_URL_LOADED, urlLoaded);
+        args.putString(ARG_WINDOW_LEVEL, windowLevel);
+        args.putBoolean(ARG_LOAD_ON_START, loadOnStart);
+        args.putBoolean(ARG_LOAD, load);
         fragment.setArguments(args);
         return fragment;
     }
@@ -190,7 +190,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
     public final void retryFeedOnLogin() {
         if (getActivity() != null && webView != null) {
             boolean isFacebook = !getFacebookId().isEmpty();
-            boolean retryCondition = isFacebook && getUserCount2() != 0 && loginRetryCount < 3 && Urls.isConnectedToFacebook(getFacebookCookie());
+            boolean retryCondition = isFacebook && getUserCount() != 0 && loginRetryCount < 3 && Urls.isConnectedToFacebook(getFacebookCookie());
             if (retryCondition) {
                 String url = webView.getUrl();
                 if (url != null && url.startsWith("https://m.facebook.com/login.php")) {
@@ -279,9 +279,9 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
             webView.setFragment(this);
             swipeRefresh.setOnRefreshListener(this);
             if (savedInstanceState != null) {
-                currentUrl = savedInstanceState.getString(ARG_PARAM1);
-                position = savedInstanceState.getInt(ARG_PARAM3);
-                windowLevel = savedInstanceState.getString(ARG_PARAM6) == null ? Level.determineLevel(currentUrl) : savedInstanceState.getString(ARG_PARAM6);
+                currentUrl = savedInstanceState.getString(ARG_URL);
+                position = savedInstanceState.getInt(ARG_POSITION);
+                windowLevel = savedInstanceState.getString(ARG_WINDOW_LEVEL) == null ? Level.determineLevel(currentUrl) : savedInstanceState.getString(ARG_WINDOW_LEVEL);
             }
             setUpWebView();
             registerScrollCallback();
@@ -351,7 +351,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
             if (data == null) {
                 try {
                     result = getGalleryUris().get(0);
-                } catch (Exception withCameraData) {
+                } catch (Exception e) {
                     Toast.makeText(getActivity(), R.string.error_camera, Toast.LENGTH_LONG).show();
                 }
             } else {
@@ -389,10 +389,10 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            currentUrl = getArguments().getString(ARG_PARAM1);
-            urlLoaded = getArguments().getBoolean(ARG_PARAM4, false);
-            windowLevel = getArguments().getString(ARG_PARAM6);
-            loadOnStart = getArguments().getBoolean(ARG_PARAM5, false);
+            currentUrl = getArguments().getString(ARG_URL);
+            urlLoaded = getArguments().getBoolean(ARG_URL_LOADED, false);
+            windowLevel = getArguments().getString(ARG_WINDOW_LEVEL);
+            loadOnStart = getArguments().getBoolean(ARG_LOAD_ON_START, false);
         }
         mobileUrl = currentUrl;
     }
@@ -431,8 +431,8 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
-        outState.putString(ARG_PARAM1, currentUrl);
-        outState.putInt(ARG_PARAM3, position);
+        outState.putString(ARG_URL, currentUrl);
+        outState.putInt(ARG_POSITION, position);
     }
 
     /**
@@ -544,9 +544,9 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ObjectAnimator an = ObjectAnimator.ofInt(webView, "scrollY", webView.getScrollY(), 0);
-                        an.setDuration(400);
-                        an.start();
+                        ObjectAnimator animator = ObjectAnimator.ofInt(webView, "scrollY", webView.getScrollY(), 0);
+                        animator.setDuration(400);
+                        animator.start();
                     }
                 }, 200);
             }
@@ -594,7 +594,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
         }
     }
 
-    public final int getUserCount2() {
+    public final int getUserCount() {
         if (getActivity() instanceof BaseActivity) {
             return ((BaseActivity) getActivity()).getUserCount();
         } else {
@@ -690,14 +690,12 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
         if (CustomBuild.canStartWithInvisibleWebview()) {
             webView.setVisibility(View.INVISIBLE);
         }
-        if (getActivity() != null && UserGlobalPreference.getNavigation(getActivity()) != 0
+        if (getActivity() != null && UserGlobalPreference.getNavigation(getActivity()) != UserGlobalPreference.STANDARD_NAVIGATION
                 && Level.isAnyOf(windowLevel, new String[]{Level.ROOT, Level.MESSAGE, Level.BOOKMARK, Level.NOTIFICATION})) {
-            GestureDetector gd = new GestureDetector(getActivity(), new PowerGestureDetector(webView, getAppBarView()));
-            webView.setGestureDetector(gd);
+            webView.setGestureDetector(new GestureDetector(getActivity(), new PowerGestureDetector(webView, getAppBarView())));
         }
         if (getActivity() != null && CustomBuild.canCollapseBottomView() && Level.isAnyOf(windowLevel, new String[]{Level.ROOT, Level.MESSAGE, Level.INSTAGRAM})) {
-            GestureDetector gd2 = new GestureDetector(getActivity(), new PowerBottomGestureDetector(webView, getBottomBarView()));
-            webView.setGestureDetector(gd2);
+            webView.setGestureDetector(new GestureDetector(getActivity(), new PowerBottomGestureDetector(webView, getBottomBarView())));
         }
         if (getActivity() != null) {
             swipeRefresh.setProgressViewOffset(true, Util.dpToPx(getActivity(), 24), Util.dpToPx(getActivity(), 102));
@@ -780,14 +778,14 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
         public final void launchVideoCapture() {
             if (getActivity() != null) {
                 Intent takeVideoIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-                File imageFile = null;
+                File videoFile = null;
                 takeVideoIntent.putExtra("android.intent.extra.title", "Take Video");
                 if (takeVideoIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                     try {
-                        imageFile = createVideoFile();
+                        videoFile = createVideoFile();
                         takeVideoIntent.putExtra("VideoPath", cameraPath);
-                        cameraPath = "file:" + imageFile.getAbsolutePath();
-                        takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
+                        cameraPath = "file:" + videoFile.getAbsolutePath();
+                        takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFile));
                     } catch (IOException ex) {
                     }
                 }
@@ -955,7 +953,7 @@ public class WebPageFragment extends LBaseFragment implements SwipeRefreshLayout
                 try {
                     if (notChatLevel) {
                         Dialog sheetDialog = new BottomSheetBuilder(getActivity(), R.style.AppTheme_BottomSheetDialog)
-                                .setMode(1)
+                                .setMode(BottomSheetBuilder.MODE_GRID)
                                 .setMenu(R.menu.share_media_picker)
                                 .setItemClickListener(new BottomSheetItemClickListener() {
                                     @Override
