@@ -38,7 +38,7 @@ public class ActivityTracker {
         return Observable.interval(50, 50, TimeUnit.MILLISECONDS)
                 .map(new Function<Long, Object>() {
                     @Override
-                    public Object apply(Long aLong) throws Exception {
+                    public Object apply(Long tick) throws Exception {
                         if (currentActivity == null) {
                             // Rx streams cannot carry null, so 0 marks the absence of an activity.
                             return 0;
@@ -48,11 +48,11 @@ public class ActivityTracker {
                 })
                 .takeWhile(new Predicate<Object>() {
                     @Override
-                    public boolean test(Object o) throws Exception {
+                    public boolean test(Object item) throws Exception {
                         // Reads the flag before setting it, so the item that sets it still passes
                         // through and the next item ends the stream.
                         final boolean shouldTake = !hasEmittedActivity;
-                        if (o instanceof Activity) {
+                        if (item instanceof Activity) {
                             hasEmittedActivity = true;
                         }
                         return shouldTake;
@@ -60,14 +60,14 @@ public class ActivityTracker {
                 })
                 .filter(new Predicate<Object>() {
                     @Override
-                    public boolean test(Object o) throws Exception {
-                        return o instanceof Activity;
+                    public boolean test(Object item) throws Exception {
+                        return item instanceof Activity;
                     }
                 })
                 .map(new Function<Object, Activity>() {
                     @Override
-                    public Activity apply(Object o) throws Exception {
-                        return (Activity) o;
+                    public Activity apply(Object item) throws Exception {
+                        return (Activity) item;
                     }
                 });
     }

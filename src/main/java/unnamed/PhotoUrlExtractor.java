@@ -15,8 +15,7 @@ public class PhotoUrlExtractor {
         if (doc == null) {
             return "";
         }
-        String txt = getAttachmentUrl(doc);
-        return txt;
+        return getAttachmentUrl(doc);
     }
 
     public static String getFullSizeUrl(Document doc) {
@@ -43,12 +42,11 @@ public class PhotoUrlExtractor {
             String html = jsonObject.getJSONObject("content").getString(
                     "__html");
             Document doc = Jsoup.parse(html);
-            Element i = doc.select("i[data-sigil*=\"photo-image\"]").first();
-            // If no photo-image element exists, i is null and this throws; the catch turns that
-            // into an empty string.
-            jsonObject = new JSONObject(i.attr("data-store"));
-            String src = jsonObject.getString("imgsrc");
-            return src;
+            Element photoImage = doc.select("i[data-sigil*=\"photo-image\"]").first();
+            // If no photo-image element exists, photoImage is null and this throws; the catch turns
+            // that into an empty string.
+            jsonObject = new JSONObject(photoImage.attr("data-store"));
+            return jsonObject.getString("imgsrc");
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -76,16 +74,16 @@ public class PhotoUrlExtractor {
      * Takes each chunk between the scheduler call and its callback, and parses the first one that
      * mentions MPhotoContent.
      */
-    public static String getImageSrcFromScript(String txt) {
-        String[] sources = Util.substringsBetween(txt,
+    public static String getImageSrcFromScript(String html) {
+        String[] sources = Util.substringsBetween(html,
                 "require(\"MRenderingScheduler\").getInstance().schedule(",
                 ", function()");
         if (sources == null) {
             return "";
         }
-        for (String str : sources) {
-            if (str != null && str.contains("MPhotoContent")) {
-                return getImageSrcFromJson(str);
+        for (String chunk : sources) {
+            if (chunk != null && chunk.contains("MPhotoContent")) {
+                return getImageSrcFromJson(chunk);
             }
         }
         return "";

@@ -7,9 +7,9 @@ public final class ThrowingFunction implements SQLiteEventStore.Function {
     public static final ThrowingFunction INSTANCE = new ThrowingFunction();
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object throwable) {
         // The call is expected to throw, so the statement after it never runs.
-        SQLiteEventStore.l((Throwable) obj);
+        SQLiteEventStore.l((Throwable) throwable);
         // This line throws a NullPointerException if reached, so apply never returns normally.
         throw null;
     }

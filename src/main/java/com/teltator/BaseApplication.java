@@ -35,14 +35,14 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
     // settings endpoint, stored encrypted
     public static final String SETTING_URL = new Encryption(Encryption.getDefaultCipher(), "hkdfhiolsidoaidd").decrypt("MCd/LHTpeLQVpuet5zYGvDc71Icyl5S1qORvZNr/dlKZQz/crUZFVnO27hX/OcmuLisxxpEGLkQiMXZeih/UpADYtOglSitpYflTbWvAZ6SORc1xbBm2aRg4s1DfsEKF");
 
-    public static BaseApplication getInstance2() {
+    public static BaseApplication getInstance() {
         return instance;
     }
 
     public static class BaseApplicationInstance {
 
         public static BaseApplication getInstance() {
-            return getInstance2();
+            return BaseApplication.getInstance();
         }
     }
 
@@ -131,7 +131,7 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
     public void onCreate() {
         super.onCreate();
         UtilLib.init(this, SETTING_URL);
-        // Set only after UtilLib.init returns, so getInstance2 and
+        // Set only after UtilLib.init returns, so BaseApplication.getInstance and
         // BaseApplicationInstance.getInstance return null for any code that runs before this line.
         instance = this;
         //init realm
@@ -144,7 +144,7 @@ public class BaseApplication extends LBaseApplication implements Configuration.P
         FileFetcher.initialize(this);
         // Initialize all of user preference
         UserGlobalPreference.initialization(this);
-        // The suggestion favourites (CustomBuild.createHasmapSuggestion) new users are seeded with
+        // The suggestion favourites (CustomBuild.createHashMapSuggestion) new users are seeded with
         Favorite.websiteSuggestionExt = Favorite.createMapExt(this);
         Favorite.websiteSuggestionFb = Favorite.createMapFb(this);
         // Lock application

@@ -104,13 +104,13 @@ public class PictureActivity extends BaseActivity implements NextPictureRetrieve
      * came back (no page read), nothing changes and next may be tried again.
      */
     @Override
-    public void OnPictureCompleted(String link, String pictureUrl, String title, String nextLink) {
-        if (link.isEmpty()) {
+    public void OnPictureCompleted(String photoUrl, String pageUrl, String title, String nextLink) {
+        if (photoUrl.isEmpty()) {
             return;
         }
-        postUrl = pictureUrl;
+        postUrl = pageUrl;
         nextPage = nextLink;
-        showPicture(link);
+        showPicture(photoUrl);
         setTitle(title);
     }
 

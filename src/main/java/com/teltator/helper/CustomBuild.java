@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.utils.iap.PremiumManager;
 import com.google.android.utils.server.MySetting;
+import com.teltator.activity.MainActivity;
 import com.teltator.activity.VideoActivity;
 import com.teltator.activity.preference.PreferenceActivity;
 import com.teltator.p4facebook.R;
@@ -159,7 +160,7 @@ public class CustomBuild {
      * handler must check that same code.
      */
     public static void startPreferenceActivity(final Activity activity){
-        activity.startActivityForResult(new Intent(activity, PreferenceActivity.class), 1001);
+        activity.startActivityForResult(new Intent(activity, PreferenceActivity.class), MainActivity.SETTINGS_REQUEST);
     }
 
     public static void smartTabsDesignBackground(final Context context, final TabLayout tabLayout){
@@ -189,7 +190,7 @@ public class CustomBuild {
      * The list holds references to the shared static maps in Favorite, so changes to those maps
      * show through this list. An entry is null if those fields have not been assigned yet.
      */
-    public static List<LinkedHashMap<String, String>> createHasmapSuggestion(){
+    public static List<LinkedHashMap<String, String>> createHashMapSuggestion(){
         List<LinkedHashMap<String, String>> urls = new ArrayList<>();
 
         urls.add(Favorite.websiteSuggestionExt);
@@ -334,11 +335,11 @@ public class CustomBuild {
     }
 
     public static int getDefaultPager(){
-        return 0;
+        return UserPreference.FACEBOOK_BOOKMARK;
     }
 
     public static int getDefaultBrowser(){
-        return 0;
+        return UserPreference.POWER_BROWSER;
     }
 
     public static String getSupportPage(){
@@ -377,12 +378,9 @@ public class CustomBuild {
     }
 
     static{
-        int browser = CustomBuild.getDefaultBrowser();
-        DEFAULT_BROWSER = browser;
-        int client = 0;
-        DEFAULT_MESSENGER_CLIENT = client;
-        int pager = CustomBuild.getDefaultPager();
-        DEFAULT_FACEBOOK_MENU = pager;
+        DEFAULT_BROWSER = CustomBuild.getDefaultBrowser();
+        DEFAULT_MESSENGER_CLIENT = UserPreference.WEB_MESSENGER_CLIENT;
+        DEFAULT_FACEBOOK_MENU = CustomBuild.getDefaultPager();
 
         DEFAULT_FACEBOOK_PYMK = true;
         DEFAULT_INSTAGRAM_PYMK = true;
@@ -391,10 +389,9 @@ public class CustomBuild {
 
         DEFAULT_AMOLED_MODE = CustomBuild.getDefaultAMOLEDModeEnabled();
 
-        boolean bool = true;
-        DEFAULT_LED = bool;
-        DEFAULT_MESSAGE_ENABLED = bool;
-        DEFAULT_VIBRATION = bool;
+        DEFAULT_LED = true;
+        DEFAULT_MESSAGE_ENABLED = true;
+        DEFAULT_VIBRATION = true;
         DEFAULT_HIDE_STORY_ENABLED = false;
         DEFAULT_HIDE_IG_STORY_ENABLED = false;
         DEFAULT_ANONYMOUS_STORY = false;
@@ -403,7 +400,7 @@ public class CustomBuild {
         DEFAULT_LINK_ASSISTANT_DISPLAYED = CustomBuild.canDisplayLinkAssistant();
         DEFAULT_NIGHT_MODE = false;
         DEFAULT_NIGHT_MODE_TOGGLE = DEFAULT_NIGHT_MODE;
-        DEFAULT_NIGHT_HOURS_MODE = 0;
+        DEFAULT_NIGHT_HOURS_MODE = UserPreference.NH_ALL_DAY;
         DEFAULT_BIG_FONT = false;
         DEFAULT_BLOCK_IMAGE = false;
         DEFAULT_START_NIGHT_HOURS = "";

@@ -28,10 +28,10 @@ public class Notification {
     public static String parseStyleUrl(String style) {
         try {
             if (style.contains("//")) {
-                String rs = style.substring(style.indexOf("url("), style.indexOf(")")).replace("\"", "").replace("url(","");
+                String url = style.substring(style.indexOf("url("), style.indexOf(")")).replace("\"", "").replace("url(","");
                 // Turns CSS hex escapes such as "\3a " into "%3a" so URLDecoder yields ":"; only
                 // lowercase hex followed by a space is matched.
-                return URLDecoder.decode(rs.replaceAll("\\\\([0-9a-f][0-9a-f]) ", "%$1"), "UTF-8");
+                return URLDecoder.decode(url.replaceAll("\\\\([0-9a-f][0-9a-f]) ", "%$1"), "UTF-8");
             } else if (style.contains("https://")) {
                 return style.substring(style.indexOf("https://"), style.indexOf(")")).replace("\"","");
             }
@@ -141,12 +141,12 @@ public class Notification {
     }
 
     /**
-     * pSize is ignored here; every matching item is returned.
+     * maxCount is ignored here; every matching item is returned.
      */
-    public static ArrayList<MessageFacebook>getMessageList(Element pElement, int pSize){
-        ArrayList<Element> messageArray = pElement.select("li.messages-flyout-item.aclb");
-        ArrayList<MessageFacebook>arr = new ArrayList<MessageFacebook>();
-        for(int i =0, nsize = messageArray.size() ;i< nsize;i++){
+    public static ArrayList<MessageFacebook>getMessageList(Element element, int maxCount){
+        ArrayList<Element> messageArray = element.select("li.messages-flyout-item.aclb");
+        ArrayList<MessageFacebook>messages = new ArrayList<MessageFacebook>();
+        for(int i =0, count = messageArray.size() ;i< count;i++){
             Element currentElement = messageArray.get(i);
             MessageFacebook message = new MessageFacebook();
 
@@ -163,28 +163,28 @@ public class Notification {
             //generate data
             message.setTimestamp(timestamp);
             message.setDescription(description);
-            String image_url = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
-            image_url = parseStyleUrl(image_url);
-            message.setImageUrl(image_url);
+            String imageUrl = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
+            imageUrl = parseStyleUrl(imageUrl);
+            message.setImageUrl(imageUrl);
             message.setUserName(userName);
 
-            arr.add(message);
+            messages.add(message);
         }
 
-        return arr;
+        return messages;
     }
-    public static List<Comment>findComments(Node pElement) {
-        List<Comment> text = new ArrayList<Comment>();
-        if (pElement != null) {
+    public static List<Comment>findComments(Node node) {
+        List<Comment> comments = new ArrayList<Comment>();
+        if (node != null) {
             try {
                 // Recurses depth-first, so comments come back in document order.
-                if (pElement.childNodes() != null) {
-                    for (int i = 0; i < pElement.childNodes().size(); i++) {
-                        Node node = pElement.childNode(i);
-                        if (node.nodeName().equals("#comment")) {
-                            text.add((Comment) node);
+                if (node.childNodes() != null) {
+                    for (int i = 0; i < node.childNodes().size(); i++) {
+                        Node child = node.childNode(i);
+                        if (child.nodeName().equals("#comment")) {
+                            comments.add((Comment) child);
                         } else {
-                            text.addAll(findComments(node));
+                            comments.addAll(findComments(child));
                         }
                     }
                 }
@@ -192,21 +192,21 @@ public class Notification {
 
             }
         }
-        return text;
+        return comments;
     }
-    public static ArrayList<NotificationFacebook>getNotificationList(Document pElement, int pSize){
-        Util.LongLog(pElement.toString(), "pElement");
-        ArrayList<Element> notificationArray = pElement.select("li.aclb");
+    public static ArrayList<NotificationFacebook>getNotificationList(Document document, int maxCount){
+        Util.LongLog(document.toString(), "pElement");
+        ArrayList<Element> notificationArray = document.select("li.aclb");
 
-        ArrayList<NotificationFacebook>arr = new ArrayList<NotificationFacebook>();
+        ArrayList<NotificationFacebook>notifications = new ArrayList<NotificationFacebook>();
 
-        // Caps the count at pSize, clamped to the number of matched items.
-        int nsize = pSize;
-        if(nsize >notificationArray.size()){
-            nsize = notificationArray.size();
+        // Caps the count at maxCount, clamped to the number of matched items.
+        int count = maxCount;
+        if(count >notificationArray.size()){
+            count = notificationArray.size();
         }
 
-        for(int i =0;i< nsize;i++){
+        for(int i =0;i< count;i++){
 
             Element currentElement = notificationArray.get(i);
             NotificationFacebook notification = new NotificationFacebook();
@@ -222,29 +222,29 @@ public class Notification {
             // The timestamp text is removed from the full item text so only the message remains.
             String description = currentElement.text().replace(currentElement.select("span.mfss.fcg").text(), "");
             notification.setDescription(description);
-            String image_url = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
-            image_url = parseStyleUrl(image_url);
-            notification.setImageUrl(image_url);
+            String imageUrl = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
+            imageUrl = parseStyleUrl(imageUrl);
+            notification.setImageUrl(imageUrl);
 
             String link = currentElement.select("a.touchable").attr("href");
             notification.setLink(link);
             // Read state comes from the parent's class, not the item's own.
             boolean isRead = !currentElement.parent().className().contains("aclb");
             notification.setIsRead(isRead);
-            arr.add(notification);
+            notifications.add(notification);
         }
 
-        return arr;
+        return notifications;
     }
 
-    public static ArrayList<NotificationFacebook> getNotificationListFromComments(Document pElement, int pSize) {
-        List<Comment> comments = findComments(pElement);
+    public static ArrayList<NotificationFacebook> getNotificationListFromComments(Document document, int maxCount) {
+        List<Comment> comments = findComments(document);
         for (Comment comment : comments) {
            // Only the first comment mentioning "notification" is parsed; its content is treated as
            // a separate HTML document.
            if (comment.getData() != null && comment.getData().contains("notification")) {
                Document notificationDoc = Jsoup.parse(comment.getData());
-               return getNotificationList(notificationDoc, pSize);
+               return getNotificationList(notificationDoc, maxCount);
            }
         }
         return new ArrayList<>();
@@ -252,53 +252,50 @@ public class Notification {
 
     public static String getNumber(Document doc){
         //get number in string
-        String number = doc.select("div#viewport").select("div#page").select("div._129-").select("#messages_jewel").select("span._59tg").html();
-
-
-        return number;
+        return doc.select("div#viewport").select("div#page").select("div._129-").select("#messages_jewel").select("span._59tg").html();
     }
 
-    public static ArrayList<NotificationFacebook>getRequestList(Element pElement, int pSize){
-        ArrayList<Element> requestArray = pElement.select("._55x2._4l9b ._3uj9._5vbx");
+    public static ArrayList<NotificationFacebook>getRequestList(Element element, int maxCount){
+        ArrayList<Element> requestArray = element.select("._55x2._4l9b ._3uj9._5vbx");
 
-        ArrayList<NotificationFacebook>arr = new ArrayList<NotificationFacebook>();
+        ArrayList<NotificationFacebook>requests = new ArrayList<NotificationFacebook>();
 
-        int nsize = pSize;
-        if(nsize >requestArray.size()){
-            nsize = requestArray.size();
+        int count = maxCount;
+        if(count >requestArray.size()){
+            count = requestArray.size();
         }
 
-        for(int i =0;i< nsize;i++){
+        for(int i =0;i< count;i++){
 
             Element currentElement = requestArray.get(i);
             NotificationFacebook request = new NotificationFacebook();
 
             // The second link holds the description; it is null when fewer than two links exist.
             ArrayList<Element> links = currentElement.select("a");
-            Element temp = links.size() > 1 ? links.get(1) : null;
-            if(temp != null){
-                String description = temp.text();
+            Element descriptionLink = links.size() > 1 ? links.get(1) : null;
+            if(descriptionLink != null){
+                String description = descriptionLink.text();
                 request.setDescription(description);
             }
 
-            String image_url = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
-            image_url = parseStyleUrl(image_url);
-            request.setImageUrl(image_url);
-            arr.add(request);
+            String imageUrl = Html.fromHtml(currentElement.select("i.img.profpic").attr("style")).toString();
+            imageUrl = parseStyleUrl(imageUrl);
+            request.setImageUrl(imageUrl);
+            requests.add(request);
         }
 
-        return arr;
+        return requests;
     }
 
     /**
      * Blank or non-numeric input yields 0; values outside int range also fail parsing and give 0.
      */
-    public static long getValue(String pCurrentValue) {
+    public static long getValue(String text) {
         long value = 0;
-        pCurrentValue = pCurrentValue.trim();
-        if (!pCurrentValue.isEmpty()){
+        text = text.trim();
+        if (!text.isEmpty()){
             try{
-                value = Integer.valueOf(pCurrentValue);
+                value = Integer.valueOf(text);
             }catch(NumberFormatException nfe){
                 value = 0;
             }

@@ -56,8 +56,8 @@ public class Theme {
      * (BLACK) gives 13 (CUSTOM). CUSTOM, 0 and any other unlisted id fall to the default and wrap
      * back to 1.
      */
-    public static int getValueTheme(int i) {
-        switch (i) {
+    public static int getValueTheme(int position) {
+        switch (position) {
             case 1:
                 return 2;
             case 2:
@@ -79,9 +79,9 @@ public class Theme {
             case 10:
                 return 11;
             case 11:
-                return 12;
+                return BLACK;
             case BLACK:
-                return 13;
+                return CUSTOM;
             default:
                 return 1;
         }
@@ -91,8 +91,8 @@ public class Theme {
      * Fixed English names that never depend on the device locale; use getNameFromTheme for text
      * shown to the user. Unknown ids give an empty string, not null.
      */
-    public static String getUSNameFromTheme(int i) {
-        switch (i) {
+    public static String getUSNameFromTheme(int themeId) {
+        switch (themeId) {
             case 1:
                 return "Facebook";
             case 2:
@@ -128,8 +128,8 @@ public class Theme {
      * Stored with apply(), so the write is asynchronous but is seen at once by later reads from
      * the same preferences object.
      */
-    public static void setTheme(Context context, int i) {
-        Theme.getThemePreferences(context).edit().putInt("theme_current", i).apply();
+    public static void setTheme(Context context, int themeId) {
+        Theme.getThemePreferences(context).edit().putInt("theme_current", themeId).apply();
     }
 
     /**
@@ -164,8 +164,8 @@ public class Theme {
      * Same id order as getUSNameFromTheme, but localized; BLACK uses the "obscure" string. Unknown
      * ids give an empty string.
      */
-    public static String getNameFromTheme(Context context, int i) {
-        switch (i) {
+    public static String getNameFromTheme(Context context, int themeId) {
+        switch (themeId) {
             case 1:
                 return context.getString(R.string.color_name_facebook);
             case 2:
@@ -202,46 +202,46 @@ public class Theme {
      * same color the lower id wins. Any color matching no preset, including one with a different
      * alpha, is reported as CUSTOM.
      */
-    public static int getPositionFromColor(Context context, int i) {
-        if (i == ContextCompat.getColor(context, R.color.facebook)) {
+    public static int getPositionFromColor(Context context, int color) {
+        if (color == ContextCompat.getColor(context, R.color.facebook)) {
             return 1;
         }
-        if (i == ContextCompat.getColor(context, R.color.pink)) {
+        if (color == ContextCompat.getColor(context, R.color.pink)) {
             return 2;
         }
-        if (i == ContextCompat.getColor(context, R.color.purple)) {
+        if (color == ContextCompat.getColor(context, R.color.purple)) {
             return 3;
         }
-        if (i == ContextCompat.getColor(context, R.color.blue)) {
+        if (color == ContextCompat.getColor(context, R.color.blue)) {
             return 4;
         }
-        if (i == ContextCompat.getColor(context, R.color.green)) {
+        if (color == ContextCompat.getColor(context, R.color.green)) {
             return 5;
         }
-        if (i == ContextCompat.getColor(context, R.color.green_light)) {
+        if (color == ContextCompat.getColor(context, R.color.green_light)) {
             return 6;
         }
-        if (i == ContextCompat.getColor(context, R.color.yellow)) {
+        if (color == ContextCompat.getColor(context, R.color.yellow)) {
             return 7;
         }
-        if (i == ContextCompat.getColor(context, R.color.orange)) {
+        if (color == ContextCompat.getColor(context, R.color.orange)) {
             return 8;
         }
-        if (i == ContextCompat.getColor(context, R.color.red)) {
+        if (color == ContextCompat.getColor(context, R.color.red)) {
             return 9;
         }
-        if (i == ContextCompat.getColor(context, R.color.downy)) {
+        if (color == ContextCompat.getColor(context, R.color.downy)) {
             return 10;
         }
-        if (i == ContextCompat.getColor(context, R.color.concrete)) {
+        if (color == ContextCompat.getColor(context, R.color.concrete)) {
             return 11;
         }
-        return i == ContextCompat.getColor(context, R.color.obscure) ? BLACK : CUSTOM;
+        return color == ContextCompat.getColor(context, R.color.obscure) ? BLACK : CUSTOM;
     }
 
     @ColorInt
-    public static int getColorFromTheme(Context context, int i) {
-        switch (i) {
+    public static int getColorFromTheme(Context context, int themeId) {
+        switch (themeId) {
             case 1:
                 return ContextCompat.getColor(context, R.color.facebook);
             case 2:
@@ -291,9 +291,9 @@ public class Theme {
      * CUSTOM is handled first because getColorFromTheme has no entry for it.
      */
     public static int getDarkerColor(Context context) {
-        int getCurrentTheme = getCurrentThemeId(context);
+        int currentTheme = getCurrentThemeId(context);
 
-        if (getCurrentTheme == CUSTOM) {
+        if (currentTheme == CUSTOM) {
             // Color.parseColor throws IllegalArgumentException if the stored custom color string
             // is not a valid color.
             return alterColor(Color.parseColor(UserPreference.getCustomColor(context)), 0.90f);
@@ -331,8 +331,8 @@ public class Theme {
      * Only used for the CUSTOM theme. Any resource id other than the dark and trans ids, including
      * theme_color_primary, gets the plain custom color.
      */
-    public static int getColorForResource(Context context, @ColorRes int colorInt) {
-        switch (colorInt) {
+    public static int getColorForResource(Context context, @ColorRes int colorRes) {
+        switch (colorRes) {
             case R.color.theme_color_primary_dark:
                 return getCustomDarkPrimaryColor(context);
             case R.color.theme_color_primary_trans:
@@ -343,30 +343,30 @@ public class Theme {
     }
 
     /**
-     * Preset themes ignore colorInt and always return the single theme color, so dark and trans
+     * Preset themes ignore colorRes and always return the single theme color, so dark and trans
      * variants only differ under CUSTOM.
      */
-    public static int getPowerPrimaryColor(Context context, @ColorRes int colorInt) {
-        int getCurrentTheme = getCurrentThemeId(context);
+    public static int getPowerPrimaryColor(Context context, @ColorRes int colorRes) {
+        int currentTheme = getCurrentThemeId(context);
 
-        if (getCurrentTheme == CUSTOM) {
-            return getColorForResource(context, colorInt);
+        if (currentTheme == CUSTOM) {
+            return getColorForResource(context, colorRes);
         }
 
         return getCurrentThemeColor(context);
     }
 
-    public static int getPowerPrimaryColorForPreference(Context context, @ColorRes int colorInt) {
-        int getCurrentTheme = getCurrentThemeId(context);
+    public static int getPowerPrimaryColorForPreference(Context context, @ColorRes int colorRes) {
+        int currentTheme = getCurrentThemeId(context);
 
         // BLACK is checked before CUSTOM so preference screens get their own color instead of the
         // plain obscure color.
-        if (getCurrentTheme == BLACK) {
+        if (currentTheme == BLACK) {
             return ContextCompat.getColor(context, R.color.obscure_preference);
         }
 
-        if (getCurrentTheme == CUSTOM) {
-            return getColorForResource(context, colorInt);
+        if (currentTheme == CUSTOM) {
+            return getColorForResource(context, colorRes);
         }
 
         return getCurrentThemeColor(context);
@@ -379,21 +379,21 @@ public class Theme {
      * pale, so the raw custom color is used instead.
      */
     public static int getPowerAccentColor(Context context) {
-        int mPrimaryColor = Theme.getLightenPowerPrimaryColor(context);
+        int accentColor = Theme.getLightenPowerPrimaryColor(context);
 
         if (Integer.parseInt(UserPreference.getCurrentTheme(context)) == CUSTOM
                 && Theme.isColorLight(Theme.getPowerPrimaryColor(context, R.color.theme_color_primary), 180)) {
-            mPrimaryColor = Color.parseColor(UserPreference.getCustomColor(context));
+            accentColor = Color.parseColor(UserPreference.getCustomColor(context));
         }
 
         if (Integer.parseInt(UserPreference.getCurrentTheme(context)) == CUSTOM && UserPreference.isNightOrAMOLED(context)) {
-            mPrimaryColor = Theme.alterColor(Color.parseColor(UserPreference.getCustomColor(context)), 1.8f);
+            accentColor = Theme.alterColor(Color.parseColor(UserPreference.getCustomColor(context)), 1.8f);
         }
 
         if (Integer.parseInt(UserPreference.getCurrentTheme(context)) == BLACK && UserPreference.isNightOrAMOLED(context)) {
-            mPrimaryColor = Theme.alterColor(context.getResources().getColor(R.color.gray), 1.25f);
+            accentColor = Theme.alterColor(context.getResources().getColor(R.color.gray), 1.25f);
         }
-        return mPrimaryColor;
+        return accentColor;
     }
 
     public static ColorPicker launchCustomColorDialog(final BaseActivity activity, ColorPickerCallback callback) {
@@ -408,26 +408,26 @@ public class Theme {
         int g = (mCurrentColor >> 8) & 0xFF;
         int b = (mCurrentColor) & 0xFF;
 
-        ColorPicker power = new ColorPicker(activity, r, g, b);
-        power.setOkStr(activity.getString(android.R.string.ok));
+        ColorPicker picker = new ColorPicker(activity, r, g, b);
+        picker.setOkStr(activity.getString(android.R.string.ok));
 
-        String nameApp = activity.getString(com.gw.swipeback.R.string.app_name);
-        power.setPowerStr(String.format(activity.getString(R.string.require_pro), nameApp));
+        String nameApp = activity.getString(R.string.app_name);
+        picker.setPowerStr(String.format(activity.getString(R.string.require_pro), nameApp));
 
         // The picker is told whether the premium version is owned; the require_pro text is built
         // from the app name.
-        power.setHasPlusVersion(PremiumManager.isPremiumVersion());
+        picker.setHasPlusVersion(PremiumManager.isPremiumVersion());
 
-        power.setIconDrawable(ContextCompat.getDrawable(activity, R.drawable.app_icon_white));
+        picker.setIconDrawable(ContextCompat.getDrawable(activity, R.drawable.app_icon_white));
 
-        power.setCallback(callback);
+        picker.setCallback(callback);
 
-        return power;
+        return picker;
     }
 
     public static void updateStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            int colorNewStyle = CustomBuild.getStatusBarColor(activity);
+            int statusBarColor = CustomBuild.getStatusBarColor(activity);
 
             int drawableRes = CustomBuild.isMenuItemGray() ? R.drawable.app_icon_black : R.drawable.app_icon_white;
 
@@ -436,11 +436,11 @@ public class Theme {
             // and the status bar is not translucent, so both flags are set first.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(colorNewStyle);
+            window.setStatusBarColor(statusBarColor);
 
             // A null label keeps the app's own label in the recents screen. The icon switches to
             // black when menu items are gray so it stays visible on a light color.
-            activity.setTaskDescription(new ActivityManager.TaskDescription(null, BitmapFactory.decodeResource(activity.getResources(), drawableRes), colorNewStyle));
+            activity.setTaskDescription(new ActivityManager.TaskDescription(null, BitmapFactory.decodeResource(activity.getResources(), drawableRes), statusBarColor));
         }
     }
 
@@ -459,7 +459,7 @@ public class Theme {
                 palette.setSelectedColor(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary));
                 palette.setOnColorSelectedListener(listener);
 
-                final MaterialFancyButton customColorButton = (MaterialFancyButton) layout.findViewById(R.id.custom_selector);
+                final MaterialFancyButton customColorButton = layout.findViewById(R.id.custom_selector);
 
                 customColorButton.getTextViewObject().setAllCaps(true);
                 customColorButton.getTextViewObject().setTypeface(Typeface.DEFAULT_BOLD);
@@ -550,7 +550,7 @@ public class Theme {
         }
 
         // MULTIPLY keeps the icon shape and shading while tinting it toward the color.
-        final PorterDuffColorFilter magFilter = new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        final PorterDuffColorFilter tintFilter = new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY);
 
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i) != null && menu.getItem(i).getIcon() != null) {
@@ -564,22 +564,20 @@ public class Theme {
             }
         }
 
-        final int mColor = color;
-
         if (activity.findViewById(R.id.left_account_name) != null) {
-            ((TextView) activity.findViewById(R.id.left_account_name)).setTextColor(mColor);
+            ((TextView) activity.findViewById(R.id.left_account_name)).setTextColor(color);
         }
 
         for (int j = 0; j < toolbarView.getChildCount(); j++) {
             final View view = toolbarView.getChildAt(j);
 
             if (view instanceof ImageButton) {
-                ((ImageButton) view).getDrawable().setColorFilter(magFilter);
+                ((ImageButton) view).getDrawable().setColorFilter(tintFilter);
                 ((ImageButton) view).getDrawable().mutate();
             }
 
             if (view instanceof ImageView) {
-                ((ImageView) view).getDrawable().setColorFilter(magFilter);
+                ((ImageView) view).getDrawable().setColorFilter(tintFilter);
                 ((ImageView) view).getDrawable().mutate();
             }
 
@@ -600,7 +598,7 @@ public class Theme {
                                     innerView.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ((ActionMenuItemView) innerView).getCompoundDrawables()[finalL].setColorFilter(magFilter);
+                                            ((ActionMenuItemView) innerView).getCompoundDrawables()[finalL].setColorFilter(tintFilter);
                                             ((ActionMenuItemView) innerView).getCompoundDrawables()[finalL].mutate();
                                         }
                                     });
@@ -614,16 +612,16 @@ public class Theme {
             toolbarView.setTitleTextColor(color);
             toolbarView.setSubtitleTextColor(color);
 
-            tintOverflowButton(activity, magFilter);
+            tintOverflowButton(activity, tintFilter);
         }
 
     }
 
-    public static void tintOverflowButton(final Activity activity, final PorterDuffColorFilter magFilter) {
+    public static void tintOverflowButton(final Activity activity, final PorterDuffColorFilter tintFilter) {
         // The overflow button has no public id, so it is found by its standard content
         // description.
         final String overflowDescription = activity
-                .getString(com.gw.swipeback.R.string.abc_action_menu_overflow_description);
+                .getString(R.string.abc_action_menu_overflow_description);
         final ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         final ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
         // The listener removes itself only after the overflow button is found. Until then it runs
@@ -638,7 +636,7 @@ public class Theme {
                     return;
                 }
                 if (outViews.get(0) instanceof AppCompatImageView) {
-                    ((AppCompatImageView) outViews.get(0)).setColorFilter(magFilter);
+                    ((AppCompatImageView) outViews.get(0)).setColorFilter(tintFilter);
                 }
                 ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
                 viewTreeObserver.removeOnGlobalLayoutListener(this);

@@ -82,15 +82,15 @@ public class Urls {
      * Expires every cookie set for the Facebook cookie URL by rewriting each name with the value
      * DELETED and an expiry date in the past. Does nothing when no cookies are stored.
      */
-    public static void clearFacebookCookies(Context mContext) {
-        String cookies = getFacebookCookies(mContext);
+    public static void clearFacebookCookies(Context context) {
+        String cookies = getFacebookCookies(context);
         if (cookies != null) {
             for (String cookie : cookies.split(";")) {
                 // Only the part before the first "=" is kept as the name; split always returns at
                 // least one element, so the length check always passes.
-                String[] cookieName = cookie.split("=");
-                if (cookieName.length > 0)
-                    setCookie(mContext, cookieName[0].trim() + "=DELETED" + FB_COOKIE_SUFFIX + FB_COOKIE_CLEAN_DATE);
+                String[] nameAndValue = cookie.split("=");
+                if (nameAndValue.length > 0)
+                    setCookie(context, nameAndValue[0].trim() + "=DELETED" + FB_COOKIE_SUFFIX + FB_COOKIE_CLEAN_DATE);
             }
         }
     }
@@ -103,8 +103,8 @@ public class Urls {
     public static boolean deleteRecursively(File dir) {
         if (dir != null && dir.isDirectory()) {
                 String[] children = dir.list();
-                for (String aChildren : children) {
-                    boolean success = deleteRecursively(new File(dir, aChildren));
+                for (String child : children) {
+                    boolean success = deleteRecursively(new File(dir, child));
                     if (!success) {
                         return false;
                     }

@@ -10,50 +10,50 @@ import android.webkit.WebView;
  */
 public class WebViewHistory {
 
-    public static String getPreviousUrl(WebView w) {
-        if (w == null) {
+    public static String getPreviousUrl(WebView webView) {
+        if (webView == null) {
             return "";
         }
-        WebBackForwardList list = w.copyBackForwardList();
+        WebBackForwardList list = webView.copyBackForwardList();
         // At index 0 the requested index is -1, which getItemAtIndex reports as null, so the
         // result is an empty string.
         return (null != list.getItemAtIndex(list.getCurrentIndex() - 1)) ? list.getItemAtIndex(list.getCurrentIndex() - 1).getUrl() : "";
     }
 
-    public static boolean hasRootInHistory(WebView w) {
-        return !noRootInHistory(w);
+    public static boolean hasNonRootInHistory(WebView webView) {
+        return !onlyRootsInHistory(webView);
     }
 
     /**
-     * Despite the name, returns true when every entry in the history is a root URL, or when the
-     * history is empty. A null WebView returns false, which makes hasRootInHistory return true.
+     * Returns true when every entry in the history is a root URL, or when the history is empty. A
+     * null WebView returns false, which makes hasNonRootInHistory return true.
      */
-    public static boolean noRootInHistory(WebView w) {
-        if (w == null) {
+    public static boolean onlyRootsInHistory(WebView webView) {
+        if (webView == null) {
             return false;
         }
-        WebBackForwardList list = w.copyBackForwardList();
-        boolean noRoot = true;
+        WebBackForwardList list = webView.copyBackForwardList();
+        boolean onlyRoots = true;
         for (int i = 0; i < list.getSize(); i++) {
             WebHistoryItem item = list.getItemAtIndex(i);
             if (item != null && isNotRootUrl(item.getUrl())) {
-                noRoot = false;
+                onlyRoots = false;
                 break;
             }
         }
-        return noRoot;
+        return onlyRoots;
     }
 
-    public static boolean canUseHistoryStack(WebView w, String lastLevel) {
-        if (w == null) {
+    public static boolean canUseHistoryStack(WebView webView, String lastLevel) {
+        if (webView == null) {
             return false;
         }
         // For the top level screens the whole stack is checked; for other levels only the entry
         // right before the current one is checked.
         if (Level.isAnyOf(lastLevel, new String[]{Level.ROOT, Level.MESSAGE, Level.NOTIFICATION, Level.WATCH})) {
-            return hasRootInHistory(w);
+            return hasNonRootInHistory(webView);
         } else {
-            return isNotRootUrl(getPreviousUrl(w));
+            return isNotRootUrl(getPreviousUrl(webView));
         }
     }
 
@@ -61,11 +61,11 @@ public class WebViewHistory {
         return !isRootURL(url);
     }
 
-    public static String getCurrentUrl(WebView w) {
-        if (w == null) {
+    public static String getCurrentUrl(WebView webView) {
+        if (webView == null) {
             return "";
         }
-        WebBackForwardList list = w.copyBackForwardList();
+        WebBackForwardList list = webView.copyBackForwardList();
         return (null != list.getItemAtIndex(list.getCurrentIndex())) ? list.getItemAtIndex(list.getCurrentIndex()).getUrl() : "";
     }
 
@@ -81,15 +81,15 @@ public class WebViewHistory {
                 || url.startsWith(Urls.FB_LOGIN));
     }
 
-    public static void logHistory(WebView w) {
-        if (w != null) {
-            WebBackForwardList list = w.copyBackForwardList();
+    public static void logHistory(WebView webView) {
+        if (webView != null) {
+            WebBackForwardList list = webView.copyBackForwardList();
             String sizeMessage = "logHistory list = " + list.getSize();
             for (int i = 0; i < list.getSize(); i++) {
                 WebHistoryItem item = list.getItemAtIndex(i);
                 item.getUrl();
             }
-            String lastUrlMessage = "getLastUrl = " + getPreviousUrl(w);
+            String lastUrlMessage = "getLastUrl = " + getPreviousUrl(webView);
         }
     }
 }

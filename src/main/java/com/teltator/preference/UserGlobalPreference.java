@@ -17,13 +17,13 @@ import com.codekidlabs.storagechooser.Content;
 import com.codekidlabs.storagechooser.StorageChooser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.android.utils.customview.BottomDialog;
-import com.gw.swipeback.R;
 import com.teltator.activity.BaseActivity;
 import com.teltator.helper.CustomBuild;
 import com.teltator.helper.Level;
 import com.teltator.helper.Theme;
 import com.teltator.helper.Util;
 import com.teltator.model.util.UserAgentSet;
+import com.teltator.p4facebook.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -253,12 +253,12 @@ public class UserGlobalPreference {
 
     /**
      * Message and conversation types map to the CONVERSATION agent, and every sharer type maps to
-     * SHARER. Any other funType, including one not listed here, goes to the device-based default.
+     * SHARER. Any other level, including one not listed here, goes to the device-based default.
      */
-    public static String decideUserAgent(Context context,  String funType) {
-        if (Level.isAnyOf(funType, new String[]{Level.MESSAGE, Level.CONVERSATION}))
+    public static String decideUserAgent(Context context,  String level) {
+        if (Level.isAnyOf(level, new String[]{Level.MESSAGE, Level.CONVERSATION}))
             return getUserAgentByType(context, UAType.CONVERSATION);
-        else if (Level.isAnyOf(funType, new String[]{Level.SHARER_DEFAULT, Level.SHARER_LINK, Level.SHARER_LOCATION, Level.SHARER_PICTURE, Level.SHARER_MORE}))
+        else if (Level.isAnyOf(level, new String[]{Level.SHARER_DEFAULT, Level.SHARER_LINK, Level.SHARER_LOCATION, Level.SHARER_PICTURE, Level.SHARER_MORE}))
             return getUserAgentByType(context, UAType.SHARER);
         return getDefaultUserAgent(context);
     }
@@ -298,8 +298,8 @@ public class UserGlobalPreference {
         return UserPreference.getUserPreferences(context).getBoolean(TRACK_FIRST_LOGIN_DONE, false);
     }
 
-    public static void saveFirstLoginDone(Context context, boolean proEnabled) {
-        UserPreference.getUserPreferencesEditor(context).putBoolean(TRACK_FIRST_LOGIN_DONE, proEnabled).commit();
+    public static void saveFirstLoginDone(Context context, boolean done) {
+        UserPreference.getUserPreferencesEditor(context).putBoolean(TRACK_FIRST_LOGIN_DONE, done).commit();
     }
 
     public static boolean isSelectTextEnabled(Context context) {
@@ -558,7 +558,7 @@ public class UserGlobalPreference {
             // Slider.init is called before the slider is found and configured, so that the Glide
             // loader is in place when the adapter binds its images.
             Slider.init(new GlideImageLoader(activity));
-            Slider slider = (Slider) detailsView.findViewById(com.teltator.p4facebook.R.id.chooser_slider_Demo);
+            Slider slider = detailsView.findViewById(com.teltator.p4facebook.R.id.chooser_slider_Demo);
             // The interval is 4000 ms, so each slide stays for four seconds.
             slider.setInterval(4000);
             slider.setAdapter(new FolderSliderAdapter());

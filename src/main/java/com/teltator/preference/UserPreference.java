@@ -244,7 +244,7 @@ public class UserPreference {
     public static String getStringFromFacebookMenu(Context context) {
         // A pager value of 1 selects the favorites label. Every other value shows the default menu
         // label.
-        if (getPager(context) == 1) {
+        if (getPager(context) == CUSTOM_BOOKMARKS) {
             return context.getResources().getString(R.string.facebook_menu_favorites);
         }
         return context.getResources().getString(R.string.facebook_menu_default);
@@ -1056,8 +1056,7 @@ public class UserPreference {
             // The theme is stored as decimal text. Non-numeric text falls back to the facebook
             // colour.
             int intTheme = Integer.valueOf(getThemePreference(json));
-            // 13 is the custom color theme
-            if (intTheme == 13) {
+            if (intTheme == Theme.CUSTOM) {
                 return getCustomThemePreference(context, json);
             } else {
                 return Theme.getColorFromTheme(context, intTheme);
@@ -1111,7 +1110,7 @@ public class UserPreference {
 
     public static String[] getAllMessengerClientName(Context context) {
         return new String[] {
-                String.format(context.getResources().getString(R.string.messenger_client_name), context.getResources().getString(com.gw.swipeback.R.string.app_name)),
+                String.format(context.getResources().getString(R.string.messenger_client_name), context.getResources().getString(R.string.app_name)),
                 context.getResources().getString(R.string.messenger_client_app_name),
                 context.getResources().getString(R.string.messenger_client_lite_name)
         };

@@ -28,12 +28,12 @@ public class ThreadReaderRealm {
             realm.close();
             return 0;
         }
-        final String currUser = realm.where(RealmSession.class).equalTo("id", session.getId()).findFirst()
+        final String currentFacebookId = realm.where(RealmSession.class).equalTo("id", session.getId()).findFirst()
                 .getUserSession().getFacebookId();
         RealmResults<RealmFacebookUser> listUser = realm.where(RealmFacebookUser.class).findAll();
         int index = 0;
         for (int i = 0; i < listUser.size(); i++) {
-            if (listUser.get(i).getFacebookId().equals(currUser)) {
+            if (listUser.get(i).getFacebookId().equals(currentFacebookId)) {
                 index = i;
                 break;
             }
@@ -54,11 +54,11 @@ public class ThreadReaderRealm {
             realm.close();
             return 0;
         }
-        final String currUser = session.getUserSession().getFacebookId();
+        final String currentFacebookId = session.getUserSession().getFacebookId();
         RealmResults<RealmFacebookUser> listUser = realm.where(RealmFacebookUser.class).findAll();
         int index = 0;
         for (int i = 0; i < listUser.size(); i++) {
-            if (listUser.get(i).getFacebookId().equals(currUser)) {
+            if (listUser.get(i).getFacebookId().equals(currentFacebookId)) {
                 index = i;
                 break;
             }
@@ -73,11 +73,11 @@ public class ThreadReaderRealm {
             return "";
         // The name String is read before close, so it stays usable after the Realm is closed.
         // Returns "" when the session or its user is missing.
-        RealmSession s1 = realm.where(RealmSession.class).equalTo("id", "session_1").findFirst();
+        RealmSession session = realm.where(RealmSession.class).equalTo("id", "session_1").findFirst();
         RealmFacebookUser user;
         String result = "";
-        if (s1 != null) {
-            user = s1.getUserSession();
+        if (session != null) {
+            user = session.getUserSession();
             if (user != null) {
                 result = user.getName();
                 // Setting realm to null marks it closed, so the check below does not close it
@@ -151,11 +151,11 @@ public class ThreadReaderRealm {
     }
 
     public static int getFavoriteCount() {
-        Realm r = InstanceRealm.getRealm();
+        Realm realm = InstanceRealm.getRealm();
         // Counts every favorite of every user, not only the current one.
-        final int size = r == null ? 0 : r.where(RealmFavorite.class).findAll().size();
-        if (r != null)
-            r.close();
+        final int size = realm == null ? 0 : realm.where(RealmFavorite.class).findAll().size();
+        if (realm != null)
+            realm.close();
         return size;
     }
 }

@@ -306,7 +306,7 @@ public class WriterRealm {
                             }
                         }
 
-                        RealmSession session = (RealmSession) bgRealm.where(RealmSession.class).equalTo("id", sessionId).findFirst();
+                        RealmSession session = bgRealm.where(RealmSession.class).equalTo("id", sessionId).findFirst();
 
                         if (session != null) {
                             session.setUserSession(requiredFacebookUser);
@@ -330,10 +330,10 @@ public class WriterRealm {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm bgRealm) {
-                        RealmFacebookUser ru = bgRealm.where(RealmFacebookUser.class).equalTo("facebookId", facebookId).findFirst();
+                        RealmFacebookUser user = bgRealm.where(RealmFacebookUser.class).equalTo("facebookId", facebookId).findFirst();
 
-                        if (ru != null) {
-                            ru.setFacebookCookie(cookie);
+                        if (user != null) {
+                            user.setFacebookCookie(cookie);
                         }
                     }
                 });
@@ -349,10 +349,10 @@ public class WriterRealm {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm bgRealm) {
-                        RealmFacebookUser ru = bgRealm.where(RealmFacebookUser.class).equalTo("facebookId", facebookId).findFirst();
+                        RealmFacebookUser user = bgRealm.where(RealmFacebookUser.class).equalTo("facebookId", facebookId).findFirst();
 
-                        if (ru != null) {
-                            ru.setFacebookCookie(cookie);
+                        if (user != null) {
+                            user.setFacebookCookie(cookie);
                         }
                     }
                 });
@@ -370,10 +370,10 @@ public class WriterRealm {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm bgRealm) {
-                    RealmSession s = (RealmSession) bgRealm.where(RealmSession.class).equalTo("id", sessionId).findFirst();
-                    RealmFacebookUser u = s != null ? s.getUserSession() : null;
-                    if(u != null && preference != null){
-                        u.setPreferences(preference);
+                    RealmSession session = bgRealm.where(RealmSession.class).equalTo("id", sessionId).findFirst();
+                    RealmFacebookUser user = session != null ? session.getUserSession() : null;
+                    if(user != null && preference != null){
+                        user.setPreferences(preference);
                     }
                 }
             });

@@ -13,19 +13,19 @@ public class ConnectionChangeReceiver extends BroadcastReceiver
     public void onReceive(Context context, Intent intent)
     {
         // The receiver only reports the state in toasts and changes nothing else.
-        ConnectivityManager conMan = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         //active
-        NetworkInfo net=conMan.getActiveNetworkInfo();
+        NetworkInfo activeNetwork=connectivityManager.getActiveNetworkInfo();
 
         //mobile
-        NetworkInfo mobile = conMan.getNetworkInfo (0);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo (0);
 
         // Null means no active network, for example after a disconnect; then no active-network
         // toast appears.
-        if(net != null)
+        if(activeNetwork != null)
         {
-            Toast.makeText(context, "Active Network Type : " + net.getTypeName(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Active Network Type : " + activeNetwork.getTypeName(), Toast.LENGTH_SHORT).show();
         }
         // Both toasts can show for one broadcast when mobile data is the active network.
         if (mobile != null)

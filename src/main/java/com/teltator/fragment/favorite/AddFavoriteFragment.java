@@ -52,7 +52,7 @@ public class AddFavoriteFragment extends LBaseFragment {
             return;
         }
         suggestionList.removeAllViews();
-        for (LinkedHashMap<String, String> suggestions : CustomBuild.createHasmapSuggestion()) {
+        for (LinkedHashMap<String, String> suggestions : CustomBuild.createHashMapSuggestion()) {
             for (Map.Entry<String, String> entry : suggestions.entrySet()) {
                 addRow(entry.getKey(), entry.getValue());
             }

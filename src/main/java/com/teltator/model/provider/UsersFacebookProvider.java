@@ -55,14 +55,14 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
                 RealmSession realmSession = realm.where(RealmSession.class).equalTo("id", idSession).findFirst();
                 // An invalid (deleted) session object is recreated just like a missing one.
                 if (realmSession == null || !realmSession.isValid()) {
-                    final RealmSession finalRealmSession = new RealmSession();
-                    finalRealmSession.setId(idSession);
+                    final RealmSession newSession = new RealmSession();
+                    newSession.setId(idSession);
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // copyToRealmOrUpdate upserts by id, so a concurrent insert of the
                             // same session does not duplicate it.
-                            realm.copyToRealmOrUpdate(finalRealmSession);
+                            realm.copyToRealmOrUpdate(newSession);
                         }
                     });
                 }
@@ -85,8 +85,8 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
         }
     }
 
-    private List<LinkedHashMap<String, String>> createHasmapSuggestion() {
-        return CustomBuild.createHasmapSuggestion();
+    private List<LinkedHashMap<String, String>> createHashMapSuggestion() {
+        return CustomBuild.createHashMapSuggestion();
     }
 
     /**
@@ -129,7 +129,7 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
         if (provider == Provider.REALM) {
             // New users are seeded with the suggestion favorites, or null when favorites are
             // disabled.
-            List<RealmFavorite> favorites = createListSuggestions(createHasmapSuggestion());
+            List<RealmFavorite> favorites = createListSuggestions(createHashMapSuggestion());
             WriterRealm.addUser(user, context, idSession, favorites);
         }
     }
@@ -158,14 +158,14 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
                     // The user with an empty Facebook id is the generic login entry and is not
                     // counted as an account. For example, 3 users including the generic one give
                     // 2.
-                    boolean findGeneric = false;
+                    boolean hasGenericUser = false;
                     for (UserFacebook user : users) {
                         if (user.getFacebookId().isEmpty()) {
-                            findGeneric = true;
+                            hasGenericUser = true;
                         }
                     }
-                    int acountNumber = users.size();
-                    return findGeneric ? (acountNumber - 1) : acountNumber;
+                    int accountCount = users.size();
+                    return hasGenericUser ? (accountCount - 1) : accountCount;
             }
         }
         return 0;
@@ -201,15 +201,15 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
         switch (provider) {
             case REALM:
                 List<UserFacebook> users = ReaderRealm.getAllUsers(realm);
-                boolean findGeneric = false;
+                boolean hasGenericUser = false;
                 for (UserFacebook userFacebook : users) {
                     if (userFacebook.getFacebookId().isEmpty()) {
-                        findGeneric = true;
+                        hasGenericUser = true;
                     }
                 }
                 // The placeholder is inserted only when no generic user exists, so there is never
                 // more than one.
-                if (!findGeneric) {
+                if (!hasGenericUser) {
                     // The placeholder is built from the current user count.
                     User loginUser = new User(getUserCount());
                     loginUser.setFacebookId("");
@@ -442,11 +442,11 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
         }
     }
 
-    public void updateCurrentUserPreference(String prefereces) {
+    public void updateCurrentUserPreference(String preferences) {
         switch (provider) {
             case REALM:
                 try {
-                    WriterRealm.updateCurrentUserPreference(idSession, prefereces);
+                    WriterRealm.updateCurrentUserPreference(idSession, preferences);
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }

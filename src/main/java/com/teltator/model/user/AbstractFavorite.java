@@ -24,26 +24,26 @@ public interface AbstractFavorite extends Serializable {
 
     String getUrl();
 
-    void setBadge(int i);
+    void setBadge(int badge);
 
-    void setColor(int i);
+    void setColor(int color);
 
-    void setCookie(String str);
+    void setCookie(String cookie);
 
-    void setImageUrl(String str);
+    void setImageUrl(String imageUrl);
 
-    void setOrder(int i);
+    void setOrder(int order);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
     /**
      * Despite the name, implementations use this overload to set the type.
      */
     void setTitle(AbstractFavorite.Type type);
 
-    void setTopCookie(String str);
+    void setTopCookie(String topCookie);
 
-    void setUrl(String str);
+    void setUrl(String url);
 
     /**
      * Favorite kinds; Favorite defaults to DEFAULT.

@@ -35,18 +35,18 @@ public interface AbstractUserFacebook {
 
         boolean isCurrent();
 
-        void setCurrent(boolean z);
+        void setCurrent(boolean current);
 
-        void setFacebookCookie(String str);
+        void setFacebookCookie(String facebookCookie);
 
-        void setFacebookId(String str);
+        void setFacebookId(String facebookId);
 
-        void setId(String str);
+        void setId(String id);
 
-        void setName(String str);
+        void setName(String name);
 
-        void setPreferences(String str);
+        void setPreferences(String preferences);
 
-        void setURLPicture(String str);
+        void setURLPicture(String urlPicture);
     }
 }

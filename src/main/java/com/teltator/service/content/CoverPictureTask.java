@@ -7,6 +7,7 @@ import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.preference.UserPreference;
 import com.teltator.realm.ThreadReaderRealm;
+import com.teltator.service.notification.NotificationWorker;
 
 import java.io.IOException;
 
@@ -48,7 +49,7 @@ public class CoverPictureTask extends AsyncTask<Void, Void, Document> {
             document = Jsoup.connect(Urls.onSite(docUrl))
                     .referrer("https://www.facebook.com")
                     .userAgent(UserGlobalPreference.USER_AGENT_HD_VIDEO)
-                    .timeout(20000)
+                    .timeout(NotificationWorker.JSOUP_TIMEOUT)
                     .header("Cookie", cookie)
                     .followRedirects(true)
                     .execute()
@@ -56,7 +57,6 @@ public class CoverPictureTask extends AsyncTask<Void, Void, Document> {
         } catch (IOException | IllegalArgumentException | UncheckedIOException e) {
             // A failed request is swallowed here, so the method returns null and onPostExecute
             // does nothing.
-            String msg = "msg = " + e.getMessage();
         }
 
         return document;

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
+import com.teltator.service.notification.NotificationWorker;
 
 import java.io.IOException;
 
@@ -21,18 +22,18 @@ import unnamed.TitleExtractor;
  * main thread.
  */
 public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
-    public String pictureUrl;
+    public String pageUrl;
     public String cookie;
     public String userAgent = UserGlobalPreference.USER_AGENT_HD_VIDEO;
 
     public interface OnNextPictureRetriever {
-        void OnPictureCompleted(String link, String pictureUrl, String title, String nextLink);
+        void OnPictureCompleted(String photoUrl, String pageUrl, String title, String nextLink);
     }
 
     public OnNextPictureRetriever listener;
 
-    public NextPictureRetrieverTask(String pictureUrl, OnNextPictureRetriever listener) {
-        this.pictureUrl = pictureUrl;
+    public NextPictureRetrieverTask(String pageUrl, OnNextPictureRetriever listener) {
+        this.pageUrl = pageUrl;
         this.listener = listener;
 
         // The cookie is read once when the task is built, not when it runs.
@@ -61,7 +62,7 @@ public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
             return Jsoup.connect(readerUrl)
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .userAgent(userAgent)
-                    .timeout(20000)
+                    .timeout(NotificationWorker.JSOUP_TIMEOUT)
                     .header("Cookie", cookie)
                     .execute()
                     .parse();
@@ -74,19 +75,17 @@ public class NextPictureRetrieverTask extends AsyncTask<Void, Void, Document> {
 
     @Override
     public Document doInBackground(Void... params) {
-        return fetchDocument(pictureUrl);
+        return fetchDocument(pageUrl);
     }
 
     @Override
     public void onPostExecute(Document document) {
         // The extractors are called even when the document is null.
-        String title = "title = " + TitleExtractor.extractTitle(document);
-
-        // pictureUrl is the URL as first given, because fetchDocument rewrites only its own copy
+        // pageUrl is the URL as first given, because fetchDocument rewrites only its own copy
         // of the host.
         listener.OnPictureCompleted(
                 PhotoUrlExtractor.getPhotoUrl(document),
-                pictureUrl,
+                pageUrl,
                 TitleExtractor.extractTitle(document),
                 NextLinkExtractor.extractNextLink(document)
         );

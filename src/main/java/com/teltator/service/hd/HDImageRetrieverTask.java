@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.teltator.helper.Urls;
 import com.teltator.preference.UserGlobalPreference;
 import com.teltator.realm.ThreadReaderRealm;
+import com.teltator.service.notification.NotificationWorker;
 
 import java.io.IOException;
 
@@ -59,7 +60,7 @@ public class HDImageRetrieverTask extends AsyncTask<Void, Void, Document> {
             return Jsoup.connect(url)
                     .header("Accept-Encoding", "gzip,deflate,sdch")
                     .userAgent(userAgent)
-                    .timeout(20000)
+                    .timeout(NotificationWorker.JSOUP_TIMEOUT)
                     .header("Cookie", cookie)
                     .execute()
                     .parse();

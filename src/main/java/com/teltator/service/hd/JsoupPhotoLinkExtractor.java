@@ -10,10 +10,10 @@ import org.jsoup.nodes.Node;
 public class JsoupPhotoLinkExtractor {
     public static String extractPhotoLink(Document document) {
         if (document != null) {
-            Node videoNode = document.select("[data-sigil*=photo] div[data-full-size-href]").first();
+            Node photoNode = document.select("[data-sigil*=photo] div[data-full-size-href]").first();
 
-            if (videoNode != null) {
-                String link = videoNode.attr("data-full-size-href");
+            if (photoNode != null) {
+                String link = photoNode.attr("data-full-size-href");
 
                 if (link != null) {
                     // Quote characters are removed from the attribute value.

@@ -18,12 +18,11 @@ public class JsoupVideoLinkExtractor {
             Node videoNode = document.select("[data-sigil=inlineVideo][data-store]").first();
 
             if (videoNode != null) {
-                String link;
-                link = videoNode.attr("data-store");
+                String dataStore = videoNode.attr("data-store");
 
-                if (link != null && !link.isEmpty()) {
+                if (dataStore != null && !dataStore.isEmpty()) {
                     try {
-                        JsonNode jsonNode = new ObjectMapper().readTree(link);
+                        JsonNode jsonNode = new ObjectMapper().readTree(dataStore);
                         // path() returns a missing node rather than null, and asText() then gives
                         // "".
                         JsonNode srcNode = jsonNode.path("src");

@@ -55,9 +55,9 @@ public class CheckHeadUpTask {
     public String referrer;
     public String cookieValue;
     public String cookieName;
-    public boolean silent = false;
+    public boolean playSound = false;
 
-    public CheckHeadUpTask(Context context, int type, int notificationId, String url, String referrer, String cookieValue, String cookieName, Document document, int count, boolean silent) {
+    public CheckHeadUpTask(Context context, int type, int notificationId, String url, String referrer, String cookieValue, String cookieName, Document document, int count, boolean playSound) {
         this.context = context;
         this.type = type;
         this.notificationId = notificationId;
@@ -67,13 +67,13 @@ public class CheckHeadUpTask {
         this.referrer = referrer;
         this.cookieValue = cookieValue;
         this.cookieName = cookieName;
-        this.silent = silent;
+        this.playSound = playSound;
     }
 
     public void launch() {
         // Each launch creates a new AsyncTask, because an AsyncTask instance can be executed only
         // once.
-        new LaunchAsyncTask(context, url, referrer, cookieValue, cookieName, notificationId, type, document, count, silent).execute();
+        new LaunchAsyncTask(context, url, referrer, cookieValue, cookieName, notificationId, type, document, count, playSound).execute();
     }
 
     public static class LaunchAsyncTask extends AsyncTask<Void, Void, JSONObject> {
@@ -92,10 +92,10 @@ public class CheckHeadUpTask {
         public String cookieName;
         public Document document;
         public int count;
-        public boolean silent = false;
+        public boolean playSound = false;
 
         public LaunchAsyncTask(Context context, String url, String referrer, String cookieValue,
-                        String cookieName, int notificationId, int type, Document document, int count, boolean silent) {
+                        String cookieName, int notificationId, int type, Document document, int count, boolean playSound) {
             this.context = context;
             this.notificationId = notificationId;
             this.type = type;
@@ -105,7 +105,7 @@ public class CheckHeadUpTask {
             this.cookieName = cookieName;
             this.document = document;
             this.count = count;
-            this.silent = silent;
+            this.playSound = playSound;
         }
 
         /**
@@ -126,7 +126,7 @@ public class CheckHeadUpTask {
 
             message = String.format(message, count);
 
-            new NotificationTask(context, type, notificationId, new SpannableString(message), new SpannableString(message), null, Collections.singletonList(new SpannableString(message)), silent).execute();
+            new NotificationTask(context, type, notificationId, new SpannableString(message), new SpannableString(message), null, Collections.singletonList(new SpannableString(message)), playSound).execute();
         }
 
         /**
@@ -230,7 +230,7 @@ public class CheckHeadUpTask {
 
                 // The lines are reversed so the expanded inbox view lists them in the other order
                 // from the page.
-                new NotificationTask(context, type, notificationId, boldString, subtitle, imageUrl, Util.reverseSpannableList(spMessages), silent).execute();
+                new NotificationTask(context, type, notificationId, boldString, subtitle, imageUrl, Util.reverseSpannableList(spMessages), playSound).execute();
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
             }
@@ -301,9 +301,9 @@ public class CheckHeadUpTask {
             try {
                 UserPreference.saveLastNotificationTimestamp(context, notificationTime);
 
-                SpannableString string = new SpannableString(subtitleBigNotification);
-                SpannableString title_ = new SpannableString(title);
-                new NotificationTask(context, type, notificationId, string, title_, imageUrl, Util.reverseStringListToSpannableList(spNotifications), silent).execute();
+                SpannableString subtitleText = new SpannableString(subtitleBigNotification);
+                SpannableString titleText = new SpannableString(title);
+                new NotificationTask(context, type, notificationId, subtitleText, titleText, imageUrl, Util.reverseStringListToSpannableList(spNotifications), playSound).execute();
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
             }
@@ -404,8 +404,8 @@ public class CheckHeadUpTask {
                 UserPreference.saveLastRequestName(context, description);
 
                 SpannableString subtitleText = new SpannableString(subtitle);
-                SpannableString string_ = new SpannableString(title);
-                new NotificationTask(context, type, notificationId, subtitleText, string_, imageUrl, Util.reverseStringListToSpannableList(spRequests), silent).execute();
+                SpannableString titleText = new SpannableString(title);
+                new NotificationTask(context, type, notificationId, subtitleText, titleText, imageUrl, Util.reverseStringListToSpannableList(spRequests), playSound).execute();
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
             }
@@ -471,9 +471,9 @@ public class CheckHeadUpTask {
             public String imageUrl;
             public int notificationId;
             public int type;
-            public boolean notSilent = true;
+            public boolean silent = true;
 
-            public NotificationTask(Context context, int type, int id, Spannable title, Spannable text, String url, List<Spannable> messages, boolean silent) {
+            public NotificationTask(Context context, int type, int id, Spannable title, Spannable text, String url, List<Spannable> messages, boolean playSound) {
                 this.context = context;
                 notificationId = id;
                 this.title = title;
@@ -481,7 +481,7 @@ public class CheckHeadUpTask {
                 imageUrl = url;
                 this.messages = messages;
                 this.type = type;
-                notSilent = !silent;
+                silent = !playSound;
             }
 
             @Override
@@ -502,22 +502,22 @@ public class CheckHeadUpTask {
                         Transformation[] transformations = new Transformation[1];
                         transformations[0] = new Util.ScaleTransform();
 
-                        RequestOptions r = new RequestOptions()
+                        RequestOptions options = new RequestOptions()
                                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
 
-                        r.transforms(transformations);
+                        options.transforms(transformations);
 
                         // get() blocks this background thread until Glide finishes; the circle
                         // crop is applied after the scale transform.
                         return Glide.with(context)
                                 .asBitmap()
                                 .load(urlModelImage)
-                                .apply(r)
+                                .apply(options)
                                 .apply(RequestOptions.circleCropTransform())
                                 .submit()
                                 .get();
-                    } catch (IllegalArgumentException | InterruptedException | ExecutionException ignored) {
-                        ignored.printStackTrace();
+                    } catch (IllegalArgumentException | InterruptedException | ExecutionException e) {
+                        e.printStackTrace();
                     }
                 }
                 // A null bitmap still yields a notification, just without a large icon.
@@ -530,7 +530,7 @@ public class CheckHeadUpTask {
                     return;
                 }
 
-                new NotificationView(context, notificationId, title, text, messages, result, type, notSilent);
+                new NotificationView(context, notificationId, title, text, messages, result, type, silent);
             }
         }
     }

@@ -85,18 +85,18 @@ public class NotificationView {
 
     public final void createChannel(String name, String description, String id, int importance) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel trendingChannel = new NotificationChannel(id, name, importance);
-            trendingChannel.setDescription(description);
+            NotificationChannel channel = new NotificationChannel(id, name, importance);
+            channel.setDescription(description);
 
-            trendingChannel.setImportance(importance);
+            channel.setImportance(importance);
             // Channel sound is turned off because sound is played by hand in show(), which keeps
             // the user's ringtone choice on API 26+.
-            trendingChannel.setSound(null, null);
+            channel.setSound(null, null);
 
 
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                notificationManager.createNotificationChannel(trendingChannel);
+                notificationManager.createNotificationChannel(channel);
             }
         }
     }
@@ -143,10 +143,10 @@ public class NotificationView {
         // the manager is unavailable.
         if (shouldPlaySound()) {
             Uri notificationRawUri = UserPreference.getSoundNotificationUri(context);
-            Ringtone r = RingtoneManager.getRingtone(context, notificationRawUri);
+            Ringtone ringtone = RingtoneManager.getRingtone(context, notificationRawUri);
 
-            if (notificationRawUri != null && r != null) {
-                r.play();
+            if (notificationRawUri != null && ringtone != null) {
+                ringtone.play();
             }
         }
 

@@ -26,9 +26,9 @@ public class PageExtractorsTest {
         Document page = Jsoup.parse(new File(getClass().getResource("/pages/photo_post.html").getFile()), "UTF-8",
                 "https://mbasic.facebook.com/photo.php?fbid=111");
         String[] reported = new String[4];
-        new NextPictureRetrieverTask("https://m.facebook.com/photo.php?fbid=111", (link, pictureUrl, title, nextLink) -> {
-            reported[0] = link;
-            reported[1] = pictureUrl;
+        new NextPictureRetrieverTask("https://m.facebook.com/photo.php?fbid=111", (photoUrl, pageUrl, title, nextLink) -> {
+            reported[0] = photoUrl;
+            reported[1] = pageUrl;
             reported[2] = title;
             reported[3] = nextLink;
         }).onPostExecute(page);
