@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringUtils2
+public final class StringUtils
 {
     public static boolean isNullOrEmpty(final CharSequence str)
     {
