@@ -55,7 +55,7 @@ public class FinestBaseViewActivity_ViewBinding extends LBaseSupportActivity_Vie
     target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // This id comes from the butterknife library's resources, not the app's R, so the title view
     // must carry that library id.
-    target.title = Utils.findOptionalViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findOptionalViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Plain lookup with no type check: the field receives whatever view has this id, or null.
     target.gradient = source.findViewById(R.id.gradient);
     target.menuBackground = Utils.findOptionalViewAsType(source, R.id.menuBackground, "field 'menuBackground'", LinearLayout.class);

@@ -80,7 +80,7 @@ public class FinestWebClient extends WebViewClient {
                     if(value.equals("\"ok\"")) {
                         // Whatever FileFetcher returns for the injector files is joined with
                         // semicolons and evaluated as one script.
-                        webView.evaluateJavascript(TextUtils.join(";",new ArrayList<>(FileFetcher.getInjectorFileNames(FinestWebClient.this.activity))) , null);
+                        webView.evaluateJavascript(TextUtils.join(";",new ArrayList<>(FileFetcher.getInjectorScripts(FinestWebClient.this.activity))) , null);
                     }
                 }
             });
@@ -204,14 +204,14 @@ public class FinestWebClient extends WebViewClient {
             // The mailto URI is turned into a send intent. CC is passed as a single string, not an
             // array.
             MailTo mailTo = MailTo.parse(url);
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/html");
-            i.putExtra(Intent.EXTRA_EMAIL, new String[]{mailTo.getTo()});
-            i.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
-            i.putExtra(Intent.EXTRA_CC, mailTo.getCc());
-            i.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/html");
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{mailTo.getTo()});
+            intent.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
+            intent.putExtra(Intent.EXTRA_CC, mailTo.getCc());
+            intent.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
             try {
-                activity.startActivity(i);
+                activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // No app available to handle this link.
             }

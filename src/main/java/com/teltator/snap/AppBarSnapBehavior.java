@@ -129,10 +129,10 @@ public class AppBarSnapBehavior extends CoordinatorLayout.Behavior<AppBarLayout>
         if (pendingScroll > 0) {
             animateOffset(layout, baseTop);
         } else if (pendingScroll < 0) {
-            View header = findScrollingBehavior(parent, target);
+            View scrollingView = findScrollingView(parent, target);
             // If the scrolling view's top is still below the collapsed bar's bottom edge, the bar
             // expands instead of collapsing.
-            if (header != null && header.getTop() > baseTop + layout.getHeight() - layout.getTotalScrollRange()) {
+            if (scrollingView != null && scrollingView.getTop() > baseTop + layout.getHeight() - layout.getTotalScrollRange()) {
                 animateOffsetWithListener(layout, baseTop, false);
             } else {
                 animateOffset(layout, baseTop - layout.getTotalScrollRange());
@@ -216,7 +216,7 @@ public class AppBarSnapBehavior extends CoordinatorLayout.Behavior<AppBarLayout>
         return animationEndListener;
     }
 
-    public final View findScrollingBehavior(CoordinatorLayout parent, View target) {
+    public final View findScrollingView(CoordinatorLayout parent, View target) {
         // Walks up from the scroll target until it reaches the coordinator. It records the first
         // ScrollingViewBehavior it finds as a side effect.
         while (target != null && target != parent) {

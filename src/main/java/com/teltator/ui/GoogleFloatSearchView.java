@@ -160,15 +160,13 @@ public class GoogleFloatSearchView {
                 @Override
                 public void onClose() {
 
-                    List<SearchItem> suggestions = new ArrayList<>();
                     if (searchAdapter != null) {
-                        searchAdapter.setSuggestionsList(suggestions);
+                        searchAdapter.setSuggestionsList(new ArrayList<>());
                     }
                 }
             });
 
-            List<SearchItem> suggestions = new ArrayList<>();
-            searchAdapter = new SearchAdapter(activity, suggestions);
+            searchAdapter = new SearchAdapter(activity, new ArrayList<>());
             searchAdapter.addOnItemClickListener(new SearchAdapter.OnItemClickListener() {
 
                 @Override
@@ -241,8 +239,7 @@ public class GoogleFloatSearchView {
             public void onResponse(Call call, Response response) throws IOException {
                 // Any body is passed to the parser, whatever the status code. A body that is not
                 // JSON ends in the JSONException branch, and no callback is made.
-                String resString = response.body().string();
-                parseSuggestionJson(resString, count, listener);
+                parseSuggestionJson(response.body().string(), count, listener);
             }
         });
     }
@@ -308,10 +305,10 @@ public class GoogleFloatSearchView {
         }
 
         @Override
-        public void onPostExecute(Document results) {
+        public void onPostExecute(Document resultPage) {
             // On a network failure doInBackground returns null. The listener is then never called,
             // and the loading state is ended so the previous results list shows again.
-            if (results == null) {
+            if (resultPage == null) {
                 showResults();
             } else {
                 // A new list replaces the field on every successful search. The old list's items
@@ -319,7 +316,7 @@ public class GoogleFloatSearchView {
                 searchResults = new ArrayList<>();
                 int position = 0;
 
-                for (Element element : results.select("h3.r > a")) {
+                for (Element element : resultPage.select("h3.r > a")) {
                     String linkHref = element.attr("href");
                     int end = linkHref.indexOf("&");
                     if (linkHref.length() < 7 || (end >= 0 && end < 7)) {
@@ -351,14 +348,13 @@ public class GoogleFloatSearchView {
         }
     }
 
-    public final List<SearchItem> toSearchItems(List<Parcelable> mList) {
+    public final List<SearchItem> toSearchItems(List<Parcelable> items) {
         List<SearchItem> itemList = new ArrayList<>();
         try {
-            for (Parcelable parcelable : mList) {
+            for (Parcelable parcelable : items) {
                 // Items that are not SearchItem are skipped, so the cast below cannot fail.
                 if (parcelable instanceof SearchItem) {
-                    SearchItem item = (SearchItem) parcelable;
-                    itemList.add(item);
+                    itemList.add((SearchItem) parcelable);
                 }
             }
         } catch (ClassCastException e) {

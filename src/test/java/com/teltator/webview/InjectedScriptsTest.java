@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowWebView;
  * The app's injected text (FileFetcher's injector files, joined as PageWebViewClient joins them)
  * run by HtmlUnit in small pages of a site that HtmlUnit serves from strings (nothing goes on the
  * network), under bridges that record the page's calls and answer as the app's bridges do; each
- * job's recorded call is then handed to the Java that reads it.
+ * page's recorded call is then handed to the Java that reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -171,7 +171,7 @@ public class InjectedScriptsTest {
     }
 
     private void inject() {
-        page.executeJavaScript(TextUtils.join(";", FileFetcher.getInjectorFileNames(activity.getApplicationContext())));
+        page.executeJavaScript(TextUtils.join(";", FileFetcher.getInjectorScripts(activity.getApplicationContext())));
         browser.waitForBackgroundJavaScript(5000);
     }
 
@@ -395,7 +395,7 @@ public class InjectedScriptsTest {
         List<HtmlElement> cards = new ArrayList<>();
         page.querySelectorAll(".fas_card").forEach(card -> cards.add((HtmlElement) card));
         assertEquals(3, cards.size());
-        String app = activity.getString(com.gw.swipeback.R.string.app_name);
+        String app = activity.getString(R.string.app_name);
         assertTrue(cards.get(0).asNormalizedText().contains(activity.getString(R.string.assistant, app)));
         assertTrue(cards.get(1).asNormalizedText().contains(activity.getString(R.string.discover_pro, app)));
         assertTrue(cards.get(2).asNormalizedText().contains(activity.getString(R.string.get_social)));

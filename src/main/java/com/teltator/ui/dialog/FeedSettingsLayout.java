@@ -78,28 +78,28 @@ public class FeedSettingsLayout {
         storyLayout.setOnClickListener(clickListener);
 
         adBlockerLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable1 = nightMode ? getTranslucentDrawable(context, R.drawable.ic_security) : getTranslucentDrawable(context, R.drawable.ic_security_black_36dp);
-        adBlockerLayout.setIconView(LinkDrawable1);
+        Drawable adBlockerIcon = nightMode ? getTranslucentDrawable(context, R.drawable.ic_security) : getTranslucentDrawable(context, R.drawable.ic_security_black_36dp);
+        adBlockerLayout.setIconView(adBlockerIcon);
 
         orderLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable2 = nightMode ? getTranslucentDrawable(context, R.drawable.ic_home_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_home_black_36dp);
-        orderLayout.setIconView(LinkDrawable2);
+        Drawable orderIcon = nightMode ? getTranslucentDrawable(context, R.drawable.ic_home_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_home_black_36dp);
+        orderLayout.setIconView(orderIcon);
 
         highlightLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable3 = nightMode ? getTranslucentDrawable(context, R.drawable.ic_lightbulb_outline_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_lightbulb_outline_black_36dp);
-        highlightLayout.setIconView(LinkDrawable3);
+        Drawable highlightIcon = nightMode ? getTranslucentDrawable(context, R.drawable.ic_lightbulb_outline_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_lightbulb_outline_black_36dp);
+        highlightLayout.setIconView(highlightIcon);
 
         tagLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable4 = nightMode ? getTranslucentDrawable(context, R.drawable.ic_filter_list_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_filter_list_black_36dp);
-        tagLayout.setIconView(LinkDrawable4);
+        Drawable tagIcon = nightMode ? getTranslucentDrawable(context, R.drawable.ic_filter_list_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_filter_list_black_36dp);
+        tagLayout.setIconView(tagIcon);
 
         pymkLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable5 = nightMode ? getTranslucentDrawable(context, R.drawable.ic_group_add_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_group_add_black_36dp);
-        pymkLayout.setIconView(LinkDrawable5);
+        Drawable pymkIcon = nightMode ? getTranslucentDrawable(context, R.drawable.ic_group_add_white_36dp) : getTranslucentDrawable(context, R.drawable.ic_group_add_black_36dp);
+        pymkLayout.setIconView(pymkIcon);
 
         storyLayout.setNightMode(context, nightMode);
-        Drawable LinkDrawable6 = nightMode ? getTranslucentDrawable(context, R.drawable.baseline_slow_motion_video_white_36) : getTranslucentDrawable(context, R.drawable.baseline_slow_motion_video_black_36);
-        storyLayout.setIconView(LinkDrawable6);
+        Drawable storyIcon = nightMode ? getTranslucentDrawable(context, R.drawable.baseline_slow_motion_video_white_36) : getTranslucentDrawable(context, R.drawable.baseline_slow_motion_video_black_36);
+        storyLayout.setIconView(storyIcon);
 
     }
 

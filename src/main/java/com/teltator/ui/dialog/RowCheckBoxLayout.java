@@ -7,13 +7,11 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.content.ContextCompat;
 
-import butterknife.R;
+import com.teltator.p4facebook.R;
 
 import rikka.materialpreference.HelperBuild;
 
@@ -33,10 +31,10 @@ public class RowCheckBoxLayout extends RowLayout {
     }
 
     private void findCheckBoxViews() {
-        titleView = (TextView) findViewById(R.id.title);
-        summaryView = (TextView) findViewById(com.teltator.p4facebook.R.id.summary);
-        iconView = (ImageView) findViewById(R.id.icon);
-        checkBox = (CheckBox) findViewById(com.gw.swipeback.R.id.checkbox);
+        titleView = findViewById(R.id.title);
+        summaryView = findViewById(com.teltator.p4facebook.R.id.summary);
+        iconView = findViewById(R.id.icon);
+        checkBox = findViewById(R.id.checkbox);
         onText = this.getContext().getString(com.teltator.p4facebook.R.string.on);
         offText = this.getContext().getString(com.teltator.p4facebook.R.string.abc_off);
     }
@@ -72,13 +70,13 @@ public class RowCheckBoxLayout extends RowLayout {
     public void init(Context context, AttributeSet attrs) {
         inflate(context, com.teltator.p4facebook.R.layout.row_checkbox_dialog_layout, this);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{
-                com.gw.swipeback.R.attr.title,
+                R.attr.title,
                 androidx.preference.R.attr.summary
         });
-        CharSequence t = a.getText(titleAttr);
+        CharSequence title = a.getText(titleAttr);
         a.recycle();
         findCheckBoxViews();
-        setTitleText(t != null ? t.toString() : "");
+        setTitleText(title != null ? title.toString() : "");
     }
 
     /**

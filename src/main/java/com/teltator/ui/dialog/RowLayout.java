@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.StyleableRes;
 import androidx.core.content.ContextCompat;
 
-import butterknife.R;
+import com.teltator.p4facebook.R;
 
 /**
  * A single-line dialog row built from attrs, with an optional title and summary.
@@ -40,22 +40,22 @@ public class RowLayout extends LinearLayout {
         // initialised when it runs.
         inflate(context, com.teltator.p4facebook.R.layout.row_dialog_layout, this);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{
-                com.gw.swipeback.R.attr.title,
+                R.attr.title,
                 androidx.preference.R.attr.summary
         });
-        CharSequence t = a.getText(titleAttr);
-        CharSequence s = a.getText(summaryAttr);
+        CharSequence title = a.getText(titleAttr);
+        CharSequence summary = a.getText(summaryAttr);
         a.recycle();
         findViews();
         // A missing attribute becomes an empty string, not null text.
-        setTitleText(t != null ? t.toString() : "");
-        setSummaryText(s != null ? s.toString() : "");
+        setTitleText(title != null ? title.toString() : "");
+        setSummaryText(summary != null ? summary.toString() : "");
     }
 
     public final void findViews() {
-        titleView = (TextView) findViewById(R.id.title);
-        summaryView = (TextView) findViewById(com.teltator.p4facebook.R.id.summary);
-        iconView = (ImageView) findViewById(R.id.icon);
+        titleView = findViewById(R.id.title);
+        summaryView = findViewById(com.teltator.p4facebook.R.id.summary);
+        iconView = findViewById(R.id.icon);
     }
 
     /**

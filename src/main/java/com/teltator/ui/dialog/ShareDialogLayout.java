@@ -224,12 +224,12 @@ public class ShareDialogLayout implements View.OnClickListener,
 
     public final void applyIconsAndTheme() {
         postLinkLayout.setNightMode(activity, nightMode);
-        Drawable LinkDrawable = nightMode ? getTranslucentDrawable(activity, R.drawable.ic_link_white_36dp) : getTranslucentDrawable(activity, R.drawable.ic_link_black_36dp);
-        postLinkLayout.setIconView(LinkDrawable);
+        Drawable postLinkDrawable = nightMode ? getTranslucentDrawable(activity, R.drawable.ic_link_white_36dp) : getTranslucentDrawable(activity, R.drawable.ic_link_black_36dp);
+        postLinkLayout.setIconView(postLinkDrawable);
 
         extLinkLayout.setNightMode(activity, nightMode);
-        Drawable LinkDrawable2 = nightMode ? getTranslucentDrawable(activity, R.drawable.ic_link_white_36dp) : getTranslucentDrawable(activity, R.drawable.ic_link_black_36dp);
-        extLinkLayout.setIconView(LinkDrawable2);
+        Drawable extLinkDrawable = nightMode ? getTranslucentDrawable(activity, R.drawable.ic_link_white_36dp) : getTranslucentDrawable(activity, R.drawable.ic_link_black_36dp);
+        extLinkLayout.setIconView(extLinkDrawable);
 
         textLayout.setNightMode(activity, nightMode);
         Drawable copyDrawable = nightMode ? getTranslucentDrawable(activity, R.drawable.ic_content_copy_white_36dp) : getTranslucentDrawable(activity, R.drawable.ic_content_copy_black_36dp);

@@ -40,10 +40,10 @@ public class TagDialogLayout {
 
     /**
      * Rebuilds the whole tag string from the labels now on screen and overwrites the stored value,
-     * so it must run after every add and remove. limited picks the highlight list, otherwise the
-     * hide filter.
+     * so it must run after every add and remove. isHighlights picks the highlight list, otherwise
+     * the hide filter.
      */
-    public final void saveTags(boolean limited) {
+    public final void saveTags(boolean isHighlights) {
         // With no label view yet, nothing is written, but the user preferences are still saved and
         // both summaries refreshed from what is stored.
         if (labelView != null) {
@@ -54,7 +54,7 @@ public class TagDialogLayout {
                 // the empty string.
                 tags += label.getText() + "###";
             }
-            if (limited) {
+            if (isHighlights) {
                 UserPreference.saveHighlights(activity, tags);
             } else {
                 UserPreference.saveTagFilter(activity, tags);
@@ -71,15 +71,15 @@ public class TagDialogLayout {
             preference.setSummary(UserPreference.getTagsString(activity, false));
     }
 
-    public final void initViews(View rootView, final boolean limited) {
+    public final void initViews(View rootView, final boolean isHighlights) {
         labelView = rootView.findViewById(R.id.label_view);
         labelLayout = rootView.findViewById(R.id.etLabelLayout);
         labelEditText = rootView.findViewById(R.id.etLabel);
         // The add button and the keyboard Done action share the same add-then-save path so both
         // keep storage in step with the labels.
         rootView.findViewById(R.id.btAddLabel).setOnClickListener(v -> {
-            UserPreference.addTag(activity, labelEditText, labelView, limited);
-            saveTags(limited);
+            UserPreference.addTag(activity, labelEditText, labelView, isHighlights);
+            saveTags(isHighlights);
         });
         labelView.setSettings(new AutoLabelUISettings.Builder()
                 .withBackgroundColor(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary))
@@ -94,8 +94,7 @@ public class TagDialogLayout {
                 .build()
         );
         if (labelLayout != null) {
-            String hint = limited ? activity.getString(R.string.label_high_to_add) : activity.getString(R.string.label_to_add);
-            labelLayout.setHint(hint);
+            labelLayout.setHint(isHighlights ? activity.getString(R.string.label_high_to_add) : activity.getString(R.string.label_to_add));
             labelLayout.setHintTextAppearance(R.style.TextLabel);
             labelLayout.setHintTextColor(ColorStateList.valueOf(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary)));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
@@ -109,8 +108,8 @@ public class TagDialogLayout {
             labelEditText.setHintTextColor(ColorStateList.valueOf(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary)));
             labelEditText.setOnEditorActionListener((v, actionId, event) -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    UserPreference.addTag(activity, labelEditText, labelView, limited);
-                    saveTags(limited);
+                    UserPreference.addTag(activity, labelEditText, labelView, isHighlights);
+                    saveTags(isHighlights);
                     // Returning true consumes the Done action; any other action returns false and
                     // falls through to the default handling.
                     return true;
@@ -120,25 +119,25 @@ public class TagDialogLayout {
         }
 
         // Removing a label saves at once, so closing the dialog loses nothing.
-        labelView.setOnRemoveLabelListener((label, position) -> saveTags(limited));
+        labelView.setOnRemoveLabelListener((label, position) -> saveTags(isHighlights));
         // Loads the saved tags last, after the settings and listeners are in place on labelView.
-        UserPreference.getTags(activity, labelView, limited);
+        UserPreference.getTags(activity, labelView, isHighlights);
     }
 
-    public void show(final boolean limited) {
+    public void show(final boolean isHighlights) {
         if (canShow) {
             canShow = false;
             (new Handler()).postDelayed(() -> {
-                LayoutInflater viewInflated = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View rootView = viewInflated.inflate(R.layout.tag_view, null);
+                LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                View rootView = inflater.inflate(R.layout.tag_view, null);
                 new LovelyCustomDialog(activity, CustomBuild.displayDialogHeader())
                         .setView(rootView)
                         .setTopColor(Theme.getPowerPrimaryColor(activity, R.color.theme_color_primary))
-                        .setIcon(limited ? R.drawable.ic_lightbulb_outline_white_36dp : R.drawable.ic_filter_list_white_36dp)
+                        .setIcon(isHighlights ? R.drawable.ic_lightbulb_outline_white_36dp : R.drawable.ic_filter_list_white_36dp)
                         .show();
                 // Runs after show() so the dialog already holds rootView; initViews loads the
                 // saved tags into labelView and wires the listeners that save every change.
-                initViews(rootView, limited);
+                initViews(rootView, isHighlights);
                 canShow = true;
             }, 300);
         }

@@ -109,8 +109,7 @@ public class PageWebViewClient extends WebViewClient {
         redirectToFeed(view, url);
 
         // show headers only on the root page
-        String currentUrl = WebViewHistory.getCurrentUrl(view);
-        if (WebViewHistory.isRootURL(currentUrl)) {
+        if (WebViewHistory.isRootURL(WebViewHistory.getCurrentUrl(view))) {
             view.loadUrl(JavascriptInterface.getJavascriptFunction("fas_showAllHeaders"));
         } else {
             view.loadUrl(JavascriptInterface.getJavascriptFunction("fas_hideAllHeaders"));
@@ -165,11 +164,11 @@ public class PageWebViewClient extends WebViewClient {
         if (!currentUrl.contains("tid=")) return null;
 
         Uri uri = Uri.parse(currentUrl);
-        String paramValue = uri.getQueryParameter("tid");
+        String threadId = uri.getQueryParameter("tid");
 
-        String[] array = paramValue.split(":");
-        if (array.length > 1) {
-            String facebookUserId = array[1];
+        String[] tidParts = threadId.split(":");
+        if (tidParts.length > 1) {
+            String facebookUserId = tidParts[1];
             facebookUserId = facebookUserId.replaceAll("[^0-9]", ""); // Remove non-numeric characters
             return facebookUserId;
         }
@@ -201,7 +200,7 @@ public class PageWebViewClient extends WebViewClient {
     public final void injectScripts(WebView view) {
         ArrayList<String> scripts;
         try {
-            scripts = new ArrayList<>(FileFetcher.getInjectorFileNames(activity.getApplicationContext()));
+            scripts = new ArrayList<>(FileFetcher.getInjectorScripts(activity.getApplicationContext()));
             view.evaluateJavascript(TextUtils.join(";", scripts), null);
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -319,10 +318,9 @@ public class PageWebViewClient extends WebViewClient {
     public final void clickComposer(WebView webView) {
         Handler handler = new Handler();
         handler.postDelayed(() -> {
-            String javascript = "javascript:if(document.querySelector('#MComposer') !== undefined && " +
+            webView.loadUrl("javascript:if(document.querySelector('#MComposer') !== undefined && " +
                     "document.querySelector('#MComposer').querySelectorAll('span[id]')[0] !== undefined)" +
-                    "document.querySelector('#MComposer').querySelectorAll('span[id]')[0].click();";
-            webView.loadUrl(javascript);
+                    "document.querySelector('#MComposer').querySelectorAll('span[id]')[0].click();");
         }, 1000L);
     }
 
@@ -338,8 +336,7 @@ public class PageWebViewClient extends WebViewClient {
     public final void triggerSharerPicture(WebView webView) {
         Handler handler = new Handler();
         handler.postDelayed(() -> {
-            String javascript = "javascript:setTimeout(window.fas_sharerPicture(), 1000);";
-            webView.loadUrl(javascript);
+            webView.loadUrl("javascript:setTimeout(window.fas_sharerPicture(), 1000);");
         }, 1000L);
 
         if (activity instanceof MainActivity) {
@@ -364,8 +361,7 @@ public class PageWebViewClient extends WebViewClient {
         }
 
         if (url.startsWith("fb://webview/?url=")) {
-            String browser_url = Util.getValueFromParam(url, "url");
-            openExternal(browser_url);
+            openExternal(Util.getValueFromParam(url, "url"));
             return true;
         }
 
@@ -377,8 +373,7 @@ public class PageWebViewClient extends WebViewClient {
 
         // check for outer fb string
         if (url.contains(".facebook.com/l.php?u=")) {
-            String browser_url = Util.getValueFromParam(url, "u");
-            openExternal(browser_url);
+            openExternal(Util.getValueFromParam(url, "u"));
             return true;
         }
 

@@ -71,18 +71,18 @@ public class FileFetcher {
             }
 
 
-            BufferedReader r = new BufferedReader(new InputStreamReader(is, "UTF-8"));
-            int in;
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
+            int charsRead;
             char[] buffer = new char[1024];
             StringBuilder text = new StringBuilder();
             // Reads in 1024 char chunks until read returns -1, so files of any size are read
             // whole.
             do {
-                in = r.read(buffer, 0, 1024);
-                if (in > 0) {
-                    text.append(buffer, 0, in);
+                charsRead = reader.read(buffer, 0, 1024);
+                if (charsRead > 0) {
+                    text.append(buffer, 0, charsRead);
                 }
-            } while (in >= 0);
+            } while (charsRead >= 0);
             return text.toString();
         } catch (IOException io) {
             io.printStackTrace();
@@ -131,10 +131,10 @@ public class FileFetcher {
         if (directoryName.equals(FETCHER_HTML_DIRECTORY_NAME)) {
             // replaceAll takes the replacement as a regex replacement, so translated strings
             // containing "$" or "\" would break the substitution.
-            newContent = newContent.replaceAll("%APP_NAME%", String.format(context.getString(R.string.assistant), context.getString(com.gw.swipeback.R.string.app_name)));
-            newContent = newContent.replaceAll("%GET_PRO%", String.format(context.getString(R.string.get_pro), context.getString(com.gw.swipeback.R.string.app_name)));
-            newContent = newContent.replaceAll("%DISCOVER_PRO%", String.format(context.getString(R.string.discover_pro), context.getString(com.gw.swipeback.R.string.app_name)));
-            newContent = newContent.replaceAll("%UPGRADE%", String.format(context.getString(R.string.upgrade), context.getString(com.gw.swipeback.R.string.app_name)));
+            newContent = newContent.replaceAll("%APP_NAME%", String.format(context.getString(R.string.assistant), context.getString(R.string.app_name)));
+            newContent = newContent.replaceAll("%GET_PRO%", String.format(context.getString(R.string.get_pro), context.getString(R.string.app_name)));
+            newContent = newContent.replaceAll("%DISCOVER_PRO%", String.format(context.getString(R.string.discover_pro), context.getString(R.string.app_name)));
+            newContent = newContent.replaceAll("%UPGRADE%", String.format(context.getString(R.string.upgrade), context.getString(R.string.app_name)));
             newContent = newContent.replaceAll("%GET_SOCIAL%", context.getString(R.string.get_social));
 
             newContent = newContent.replaceAll("%PREF_THEME%", context.getString(R.string.ui_theme));
@@ -165,45 +165,39 @@ public class FileFetcher {
     }
 
     public static String getFetcherDirectoryPath(Context context) {
-        String path = new Storage(context).getInternalFilesDirectory() +
+        return new Storage(context).getInternalFilesDirectory() +
                 File.separator + FETCHER_DIRECTORY_NAME + File.separator;
-
-        return path;
     }
 
     public static String getHTMLDirectoryPath(Context context) {
-        String path = new Storage(context).getInternalFilesDirectory() +
+        return new Storage(context).getInternalFilesDirectory() +
                 File.separator + FETCHER_DIRECTORY_NAME +
                 File.separator + FETCHER_HTML_DIRECTORY_NAME + File.separator;
-
-        return path;
     }
 
     /**
      * Returns file contents, not names, with all lib files before all injector files, so lib code
      * is defined before the injectors that use it.
      */
-    public static List<String> getInjectorFileNames(Context context) {
-        List<String> fileContent = new ArrayList<>();
+    public static List<String> getInjectorScripts(Context context) {
+        List<String> scripts = new ArrayList<>();
         Storage storage = new Storage(context);
 
         List<File> libFiles = storage.getFiles(getFetcherDirectoryPath(context) + FETCHER_LIB_DIRECTORY_NAME);
         if (libFiles != null) {
             for (File libFile : libFiles) {
-                String universal_code = storage.readTextFile(libFile.getAbsolutePath());
-                fileContent.add(universal_code);
+                scripts.add(storage.readTextFile(libFile.getAbsolutePath()));
             }
         }
 
         List<File> injectorFiles = storage.getFiles(getFetcherDirectoryPath(context) + FETCHER_INJECTOR_DIRECTORY_NAME);
         if (injectorFiles != null) {
             for (File injectorFile : injectorFiles) {
-                String injector_code = storage.readTextFile(injectorFile.getAbsolutePath());
-                fileContent.add(injector_code);
+                scripts.add(storage.readTextFile(injectorFile.getAbsolutePath()));
             }
         }
 
-        return fileContent;
+        return scripts;
     }
 
     public static String getScriptDirectoryPath(Context context) {

@@ -32,8 +32,7 @@ public class FacebookBridge {
     public final void updateFriendRequestsCounter(String payload) {
         ObjectMapper mapper = new ObjectMapper();
         try {
-            TypeReference<HashMap<String, CounterBadges>> typeRef = new TypeReference<HashMap<String, CounterBadges>>() {};
-            HashMap<String, CounterBadges> badges = mapper.readValue(payload, typeRef);
+            HashMap<String, CounterBadges> badges = mapper.readValue(payload, new TypeReference<HashMap<String, CounterBadges>>() {});
             FacebookBridge.friendRequestsCounter = "" + badges.get("0").getOw_counters().getRequests();
         } catch (IOException e) {
             e.printStackTrace();
@@ -100,7 +99,6 @@ public class FacebookBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void handleSearchResult_json(String payload) {
-        String logMsg = "search result payload : " + payload;
         try {
             JSONObject payloadJSON = new JSONObject(payload);
             String requestId = payloadJSON.optString("0");

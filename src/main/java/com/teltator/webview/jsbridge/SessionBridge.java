@@ -1,6 +1,5 @@
 package com.teltator.webview.jsbridge;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
@@ -154,8 +153,7 @@ public class SessionBridge {
             if (clipboard == null) {
                 return "";
             }
-            ClipData clip = clipboard.getPrimaryClip();
-            String link = Util.getText(activity, clip);
+            String link = Util.getText(activity, clipboard.getPrimaryClip());
             if (link.startsWith("http:") || link.startsWith("https:")) {
                 return link;
             }
