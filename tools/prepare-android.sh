@@ -3,15 +3,14 @@
 # target/aar/<name>/, its classes into target/classes (Robolectric's androidx.test ones into
 # target/test-classes), then makes R (target/generated-sources/r) and the resource package
 # target/resources.ap_ with aapt from src/main/res and the res of every AAR. Each AAR package that
-# has resource symbols (a non-empty R.txt) gets its own R, as do the maker's library package, the
-# PIN lock library's (its resources are prefixed lollipin_) and com.gw.swipeback, whose R a few
-# first-commit files name for app resources.
+# has resource symbols (a non-empty R.txt) gets its own R, as do the maker's library package and
+# the PIN lock library's (its resources are prefixed lollipin_).
 set -euo pipefail
 target=$1
 cd "$(dirname "$0")/.."
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 res=(-S src/main/res)
-packages=com.google.android.utils:com.github.cyrevia.lollipin.lib:com.gw.swipeback
+packages=com.google.android.utils:com.github.cyrevia.lollipin.lib
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$target/aar/$name
