@@ -51,7 +51,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The favourites jobs, from the main screen: star a page, manage (order, move, delete, tip), add a
+ * The favourites tasks, from the main screen: star a page, manage (order, move, delete, tip), add a
  * suggested site, and add through a Google search answered by a local server. The store lives as
  * long as the process, so each test logs in a user of its own.
  */
@@ -220,14 +220,14 @@ public class FavoritesTest {
 
         manage.mViewPager.setCurrentItem(0);
         AppStart.layout(manage);
-        ManageFavoriteFragment tab0 = manage.pagerAdapter.manageFavoriteFragment;
-        assertEquals(Arrays.asList("Instagram"), texts(tab0.recyclerView));
+        ManageFavoriteFragment manageTab = manage.pagerAdapter.manageFavoriteFragment;
+        assertEquals(Arrays.asList("Instagram"), texts(manageTab.recyclerView));
 
         manage.mViewPager.setCurrentItem(1);
         AppStart.click(manage, "Instagram");
         assertTrue(favoriteTitles().isEmpty());
-        assertEquals(0, tab0.adapter.getItemCount());
-        assertEquals(View.VISIBLE, tab0.favoriteTip.getVisibility());
+        assertEquals(0, manageTab.adapter.getItemCount());
+        assertEquals(View.VISIBLE, manageTab.favoriteTip.getVisibility());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import com.github.cyrevia.lollipin.lib.managers.AppLock;
@@ -48,7 +49,7 @@ public class PinLockTest {
     }
 
     private CustomPinActivity pinScreen(int type) {
-        return pinScreen(new Intent(app, CustomPinActivity.class).putExtra("type", type));
+        return pinScreen(new Intent(app, CustomPinActivity.class).putExtra(AppLock.EXTRA_TYPE, type));
     }
 
     private static void enter(CustomPinActivity pin, String digits) {
@@ -89,7 +90,7 @@ public class PinLockTest {
         // In the background for one second longer than the chosen lock interval (in seconds).
         screen.pause().stop();
         long interval = UserPreference.getValueFromLockInterval(app, UserPreference.getLockInterval(app)) * 1000L;
-        app.getSharedPreferences(AppLockImpl.PREFS_NAME, 0).edit()
+        app.getSharedPreferences(AppLockImpl.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putLong(AppLockImpl.LAST_ACTIVE_MILLIS, System.currentTimeMillis() - interval - 1000).commit();
         screen.restart().start().resume();
 

@@ -2,6 +2,7 @@ package com.google.android.utils;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.utils.base.LBaseSupportActivity;
@@ -17,7 +18,7 @@ public class TestHost extends LBaseSupportActivity {
         for (int id : new int[]{R.id.adView, R.id.nadView, R.id.madView}) {
             LinearLayout slot = new LinearLayout(this);
             slot.setId(id);
-            root.addView(slot, new LinearLayout.LayoutParams(-1, -2));
+            root.addView(slot, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return root;
     }

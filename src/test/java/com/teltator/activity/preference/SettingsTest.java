@@ -84,7 +84,7 @@ public class SettingsTest {
         idle(0);
         shadowOf(main).clickMenuItem(R.id.action_settings);
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(1001, started.requestCode);
+        assertEquals(MainActivity.SETTINGS_REQUEST, started.requestCode);
         controller = Robolectric.buildActivity(PreferenceActivity.class, started.intent).setup();
         idle(0);
         return controller.get();
@@ -119,7 +119,7 @@ public class SettingsTest {
         return row;
     }
 
-    /** Job 1: checkboxes store their values where the app reads them; the result asks for a refresh and a reload. */
+    /** Checkboxes store their values where the app reads them; the result asks for a refresh and a reload. */
     @Test
     public void togglesAreStoredWhereTheAppReadsThemAndTheResultAsksToReload() {
         UsersFacebookProvider users = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1");
@@ -189,7 +189,7 @@ public class SettingsTest {
         return -1;
     }
 
-    /** Job 2: notifications on schedule the periodic check with the chosen interval, off cancel it; quiet hours are stored. */
+    /** Notifications on schedule the periodic check with the chosen interval, off cancel it; quiet hours are stored. */
     @Test
     public void notificationsScheduleTheCheckWithTheIntervalAndQuietHoursAreStored() throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
@@ -220,7 +220,7 @@ public class SettingsTest {
         assertEquals(app.getResources().getStringArray(R.array.quiet_hours_values)[23], pref(settings, "quiet_hours").getSummary());
     }
 
-    /** Job 3: PIN on opens the PIN screen to set one (type 0), off asks for it (type 1); the lock interval is applied. */
+    /** PIN on opens the PIN screen to set one (type 0), off asks for it (type 1); the lock interval is applied. */
     @Test
     public void pinOnSetsOnePinOffAsksForItAndTheLockIntervalIsApplied() {
         PreferenceActivity settings = openSettings();
@@ -250,7 +250,7 @@ public class SettingsTest {
         assertEquals(AppLock.DISABLE_PINLOCK, pin.getIntExtra(AppLock.EXTRA_TYPE, -1));
     }
 
-    /** Job 4: a colour of the palette becomes the theme of the activities; night mode's custom hours are stored. */
+    /** A colour of the palette becomes the theme of the activities; night mode's custom hours are stored. */
     @Test
     public void aPaletteColourBecomesTheThemeAndNightHoursAreStored() {
         PreferenceActivity settings = openSettings();
@@ -285,7 +285,7 @@ public class SettingsTest {
         assertEquals("07:00", UserPreference.getEndNightHours(app));
     }
 
-    /** Job 5: highlight and hide tags added and removed in their dialogs are stored as a###b###. */
+    /** Highlight and hide tags added and removed in their dialogs are stored as a###b###. */
     @Test
     public void tagsAreStoredAsTheirTextsEachFollowedBySeparators() {
         PreferenceActivity settings = openSettings();
@@ -313,7 +313,7 @@ public class SettingsTest {
         assertEquals("sport###", UserPreference.getHighlights(app));
     }
 
-    /** Job 6: the account dialog lists the stored users; one is chosen, one removed; logout clears the session. */
+    /** The account dialog lists the stored users; one is chosen, one removed; logout clears the session. */
     @Test
     public void theAccountDialogSwitchesAndRemovesUsersAndLogoutClearsTheSession() {
         UsersFacebookProvider users = new UsersFacebookProvider(UsersFacebookProvider.Provider.REALM, app, "session_1");
@@ -349,7 +349,7 @@ public class SettingsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 7: the upgrade item opens the pro dialog for a free user and is absent for a premium one. */
+    /** The upgrade item opens the pro dialog for a free user and is absent for a premium one. */
     @Test
     public void theUpgradeItemOpensTheProDialogOnlyForFreeUsers() {
         PreferenceActivity settings = openSettings();

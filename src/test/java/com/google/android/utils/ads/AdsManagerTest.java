@@ -36,7 +36,7 @@ public class AdsManagerTest {
         AdsManager.lastShowRequestTime = 0;
     }
 
-    /** Job 1: every network of the position's list answers no fill, then the caller goes on. */
+    /** Every network of the position's list answers no fill, then the caller goes on. */
     @Test
     public void interstitialWalksTheListAndAlwaysClosesOnce() {
         TestHost host = Robolectric.buildActivity(TestHost.class).setup().get();
@@ -59,7 +59,7 @@ public class AdsManagerTest {
         assertEquals(1, closed.size());
     }
 
-    /** Job 1: a premium user, or a second call within the 500 ms gate, is refused without a request. */
+    /** A premium user, or a second call within the 500 ms gate, is refused without a request. */
     @Test
     public void premiumAndClosedGateGetNoRequest() {
         TestHost host = Robolectric.buildActivity(TestHost.class).setup().get();
@@ -88,7 +88,7 @@ public class AdsManagerTest {
         }
     }
 
-    /** Job 2: each slot falls back through its list; with no fill anywhere nothing shows in it. */
+    /** Each slot falls back through its list; with no fill anywhere nothing shows in it. */
     @Test
     public void slotsFallBackAndStayEmpty() {
         ads.type.b = ads.type.n = "fan,rxadmob,startapp";

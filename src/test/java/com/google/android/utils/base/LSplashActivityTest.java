@@ -1,6 +1,5 @@
 package com.google.android.utils.base;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -50,7 +49,7 @@ public class LSplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 5: with the settings loaded, the open ad is asked for; when it closes the app runs. */
+    /** With the settings loaded, the open ad is asked for; when it closes the app runs. */
     @Test
     public void loadedSettingsShowOpenAdThenRun() {
         MySetting.getSetting().ads.type.p.open = "fan";
@@ -61,14 +60,14 @@ public class LSplashActivityTest {
         assertEquals(1, splash.runs);
     }
 
-    /** Job 5: before the settings load, the splash waits for event_reset, then runs. */
+    /** Before the settings load, the splash waits for event_reset, then runs. */
     @Test
     public void splashWaitsForSettings() {
         MySetting.getSetting().loaded = null;
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertEquals(View.VISIBLE, splash.tvSplashInit.getVisibility());
         assertEquals(0, splash.runs);
-        UtilLib.init((Application) RuntimeEnvironment.getApplication(), null);
+        UtilLib.init(RuntimeEnvironment.getApplication(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, splash.runs);
     }

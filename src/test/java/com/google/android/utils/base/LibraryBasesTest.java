@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: the bases that the library offers to apps, each through a minimal subclass.
+ * The bases that the library offers to apps, each through a minimal subclass.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UtilsTestApp.class)

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = UtilsTestApp.class)
 public class PremiumManagerTest {
 
-    /** Job 3: free on a fresh install; the pro dialog lists its features; a purchase unlocks and thanks. */
+    /** Free on a fresh install; the pro dialog lists its features; a purchase unlocks and thanks. */
     @Test
     public void proDialogThenPurchaseUnlocksAndThanks() {
         Application app = RuntimeEnvironment.getApplication();

@@ -40,7 +40,7 @@ public class LocaleManagerTest {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    /** Job 4: a free install starts in US English; picking Vietnamese stores it and applies it. */
+    /** A free install starts in US English; picking Vietnamese stores it and applies it. */
     @Test
     public void pickedLanguageIsStoredAndApplied() {
         Application app = RuntimeEnvironment.getApplication();
