@@ -33,10 +33,10 @@ public class AdsManagerTest {
     public void freshSettings() {
         MySetting.setSetting(new MySetting());
         ads = MySetting.getSetting().ads;
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
     }
 
-    /** Job 1: every network of the position's list answers no fill, then the caller goes on. */
+    /** Every network of the position's list answers no fill, then the caller goes on. */
     @Test
     public void interstitialWalksTheListAndAlwaysClosesOnce() {
         TestHost host = Robolectric.buildActivity(TestHost.class).setup().get();
@@ -59,7 +59,7 @@ public class AdsManagerTest {
         assertEquals(1, closed.size());
     }
 
-    /** Job 1: a premium user, or a second call within the 500 ms gate, is refused without a request. */
+    /** A premium user, or a second call within the 500 ms gate, is refused without a request. */
     @Test
     public void premiumAndClosedGateGetNoRequest() {
         TestHost host = Robolectric.buildActivity(TestHost.class).setup().get();
@@ -76,7 +76,7 @@ public class AdsManagerTest {
         AdsManager.showFullAds(host, AdsManager.GIFT, listener);
         assertEquals(List.of(-2), closed);
 
-        AdsManager.currentTime = 0;
+        AdsManager.lastShowRequestTime = 0;
         // The billing library reports a purchase, as Play would.
         host.getPremium().onProductPurchased("vip_month", null);
         try {
@@ -88,7 +88,7 @@ public class AdsManagerTest {
         }
     }
 
-    /** Job 2: each slot falls back through its list; with no fill anywhere nothing shows in it. */
+    /** Each slot falls back through its list; with no fill anywhere nothing shows in it. */
     @Test
     public void slotsFallBackAndStayEmpty() {
         ads.type.b = ads.type.n = "fan,rxadmob,startapp";
