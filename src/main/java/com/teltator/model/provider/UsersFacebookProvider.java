@@ -420,12 +420,13 @@ public class UsersFacebookProvider implements AbstractUserFacebook {
     }
 
     public void updateCookieSessionUser(String cookie) {
-        // Null or empty cookies are ignored. A non-empty cookie requires a session user, because
-        // getUserFromSession() is dereferenced without a check.
+        // Null or empty cookies are ignored. With no session user the id is empty, which
+        // WriterRealm skips.
         if (cookie != null && !cookie.isEmpty()) {
             switch (provider) {
                 case REALM:
-                    WriterRealm.updateCookieSessionUser(getUserFromSession().getFacebookId(), cookie);
+                    String idUser = getUserFromSession() != null ? getUserFromSession().getFacebookId() : "";
+                    WriterRealm.updateCookieSessionUser(idUser, cookie);
                     break;
             }
         }

@@ -77,5 +77,7 @@ public class RealmProviderTest {
 
         provider.removeUser(provider.getUserFromSession());
         assertNull(provider.getUserFromSession());
+        // A cookie that arrives while the session has no user is dropped.
+        provider.updateCookieSessionUser("c_user=1003;");
     }
 }
