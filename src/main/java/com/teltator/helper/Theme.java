@@ -611,10 +611,9 @@ public class Theme {
 
             toolbarView.setTitleTextColor(color);
             toolbarView.setSubtitleTextColor(color);
-
-            tintOverflowButton(activity, tintFilter);
         }
 
+        tintOverflowButton(activity, tintFilter);
     }
 
     public static void tintOverflowButton(final Activity activity, final PorterDuffColorFilter tintFilter) {
