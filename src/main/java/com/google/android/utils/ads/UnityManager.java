@@ -47,6 +47,13 @@ public class UnityManager extends IAdsManager {
      * Unity for this request.
      */
     public int errorCount = 0;
+    /**
+     * What the SDK listener acts on: the first call's values, replaced by a full-screen request
+     * that waits for the init, so a banner's earlier call can't answer for it.
+     */
+    private boolean requestOnlyLoad;
+    private String requestNextLoadNetwork;
+    private FullAdListener requestListener;
 
     public static UnityManager getInstance() {
         if (instance == null)
@@ -250,6 +257,9 @@ public class UnityManager extends IAdsManager {
 
         initialized = true;
         errorCount = 0;
+        requestOnlyLoad = onlyLoad;
+        requestNextLoadNetwork = nextLoadNetwork;
+        requestListener = fullAdListener;
 
         UnityAds.setDebugMode(false);
         UnityAds.initialize(activity, MySetting.getSetting().ads.ids.getUnity(), new IUnityAdsExtendedListener() {
@@ -265,11 +275,11 @@ public class UnityManager extends IAdsManager {
                     if (UnityAds.isReady(placements[i])) {
                         isShowed = true;
 
-                        adLoaded(fullAdListener);
+                        adLoaded(requestListener);
 
                         // Shows only while still inside AdsManager.MAX_TIME since the request
                         // began; past that, the ad counts as closed rather than popping up late.
-                        if (!onlyLoad && System.currentTimeMillis() - AdsManager.lastShowRequestTime < AdsManager.MAX_TIME) {
+                        if (!requestOnlyLoad && System.currentTimeMillis() - AdsManager.lastShowRequestTime < AdsManager.MAX_TIME) {
                             Activity activity = ActivityUtils.getTopActivity();
 
                             if (activity != null) {
@@ -278,7 +288,7 @@ public class UnityManager extends IAdsManager {
                             }
                         }
 
-                        adClosed(fullAdListener, -1);
+                        adClosed(requestListener, -1);
                         return;
                     }
                 }
@@ -286,8 +296,8 @@ public class UnityManager extends IAdsManager {
 
             @Override
             public void onUnityAdsClick(String placementId) {
-                if (fullAdListener != null)
-                    fullAdListener.onAdClicked();
+                if (requestListener != null)
+                    requestListener.onAdClicked();
             }
 
             @Override
@@ -297,7 +307,7 @@ public class UnityManager extends IAdsManager {
 
             @Override
             public void onUnityAdsStart(String placementId) {
-                adOpened(fullAdListener);
+                adOpened(requestListener);
             }
 
             @Override
@@ -305,7 +315,7 @@ public class UnityManager extends IAdsManager {
                 // Banner placements also report finish here; only full-screen placements close the
                 // full-screen ad.
                 if (placementId.equals("video") || placementId.equals("rewardedVideo") || placementId.equals("interstitialVideo")) {
-                    adClosed(fullAdListener, 0);
+                    adClosed(requestListener, 0);
                 }
             }
 
@@ -329,10 +339,10 @@ public class UnityManager extends IAdsManager {
                         // timing itself.
                         needCheckTimeOut = false;
                         allowedRequest = true;
-                        AdsManager.getPopupAds(onlyLoad, AdsManager.getNext("unity", nextLoadNetwork), fullAdListener);
+                        AdsManager.getPopupAds(requestOnlyLoad, AdsManager.getNext("unity", requestNextLoadNetwork), requestListener);
                     } else {
                         // With time used up, the close code is the ordinal of the Unity error.
-                        adClosed(fullAdListener, unityAdsError.ordinal());
+                        adClosed(requestListener, unityAdsError.ordinal());
                     }
                 }
             }
@@ -376,7 +386,10 @@ public class UnityManager extends IAdsManager {
                 }
             } else {
                 // Not initialised yet: the ready callback will show the ad once a placement is
-                // ready.
+                // ready, acting on this request even if a banner's call began the init.
+                requestOnlyLoad = onlyLoad;
+                requestNextLoadNetwork = nextLoadNetwork;
+                requestListener = listener;
                 initUnityAds(onlyLoad, activity, nextLoadNetwork, listener);
             }
         }
